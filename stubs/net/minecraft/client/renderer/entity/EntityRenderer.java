@@ -1,0 +1,36 @@
+// Stand-in for the Minecraft/Forge host, not the host itself: only what the mod calls, doing the plain work.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/** Draws entities of one type. */
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRendererManager renderManager;
+	protected float shadowSize;
+	/** the texture of the last entity rendered */
+	protected ResourceLocation lastTexture;
+
+	protected EntityRenderer(EntityRendererManager renderManager) {
+		this.renderManager = renderManager;
+	}
+
+	/** getEntityTexture */
+	public abstract ResourceLocation func_110775_a(T entity);
+
+	public float getShadowSize() {
+		return shadowSize;
+	}
+
+	public ResourceLocation getLastTexture() {
+		return lastTexture;
+	}
+
+	/** draws the entity into the buffer; this base draws nothing but notes the texture */
+	public void render(T entity, float partialTicks, MatrixStack matrixStack, IVertexBuilder buffer) {
+		lastTexture = func_110775_a(entity);
+	}
+}

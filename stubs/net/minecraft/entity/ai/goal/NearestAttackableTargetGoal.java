@@ -1,0 +1,45 @@
+// Stand-in for the Minecraft/Forge host, not the host itself: only what the mod calls, doing the plain work.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+/** Targets the nearest living entity of a class within follow range (no sight checks). */
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
+	protected final Class<T> targetClass;
+	protected LivingEntity nearestTarget;
+
+	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight) {
+		this(goalOwner, targetClass, checkSight, false);
+	}
+
+	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
+		super(goalOwner);
+		this.targetClass = targetClass;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		findNearestTarget();
+		return nearestTarget != null;
+	}
+
+	protected void findNearestTarget() {
+		double range = getTargetDistance();
+		nearestTarget = null;
+		double best = range * range;
+		for (T t : goalOwner.field_70170_p.func_175647_a(targetClass, goalOwner.func_174813_aQ().grow(range), null)) {
+			double d = goalOwner.getDistanceSq(t);
+			if (d <= best && isSuitableTarget(t)) {
+				best = d;
+				nearestTarget = t;
+			}
+		}
+	}
+
+	@Override
+	public void startExecuting() {
+		target = nearestTarget;
+		super.startExecuting();
+	}
+}

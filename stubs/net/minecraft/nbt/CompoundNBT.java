@@ -1,0 +1,79 @@
+// Stand-in for the Minecraft/Forge host, not the host itself: only what the mod calls, doing the plain work.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/** Named values (numbers, strings, nested compounds); a missing or mismatched key reads as 0, false or "". */
+public class CompoundNBT {
+	private final Map<String, Object> values = new LinkedHashMap<>();
+
+	/** getDouble */
+	public double func_74769_h(String key) {
+		Object v = values.get(key);
+		return v instanceof Number ? ((Number) v).doubleValue() : 0;
+	}
+
+	/** putDouble */
+	public void func_74780_a(String key, double value) {
+		values.put(key, value);
+	}
+
+	/** getBoolean: a number other than 0 is true */
+	public boolean func_74767_n(String key) {
+		Object v = values.get(key);
+		return v instanceof Number && ((Number) v).byteValue() != 0;
+	}
+
+	/** putBoolean: kept as a byte, 1 or 0 */
+	public void func_74757_a(String key, boolean value) {
+		values.put(key, (byte) (value ? 1 : 0));
+	}
+
+	/** putString */
+	public void func_74778_a(String key, String value) {
+		values.put(key, value);
+	}
+
+	/** getString */
+	public String func_74779_i(String key) {
+		Object v = values.get(key);
+		return v instanceof String ? (String) v : "";
+	}
+
+	public int getInt(String key) {
+		Object v = values.get(key);
+		return v instanceof Number ? ((Number) v).intValue() : 0;
+	}
+
+	public void putInt(String key, int value) {
+		values.put(key, value);
+	}
+
+	public CompoundNBT getCompound(String key) {
+		Object v = values.get(key);
+		return v instanceof CompoundNBT ? (CompoundNBT) v : new CompoundNBT();
+	}
+
+	public void put(String key, CompoundNBT value) {
+		values.put(key, value);
+	}
+
+	public boolean contains(String key) {
+		return values.containsKey(key);
+	}
+
+	public void remove(String key) {
+		values.remove(key);
+	}
+
+	public Set<String> keySet() {
+		return values.keySet();
+	}
+
+	@Override
+	public String toString() {
+		return values.toString();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host, not the host itself: only what the mod calls, doing the plain work.
+package net.minecraft.potion;
+
+public enum EffectType {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft/Forge host, not the host itself: only what the mod calls, doing the plain work.
+package net.minecraft.util.text;
+
+/** A piece of text. */
+public interface ITextComponent {
+	String getString();
+}

@@ -1,0 +1,233 @@
+// Stand-in for the Minecraft/Forge host, not the host itself: only what the mod calls, doing the plain work.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.function.Predicate;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+
+/**
+ * A world: entities in a list, blocks in a map (air where unset), a seeded random, and a record
+ * of the sounds and particles sent in it. tick() ticks every entity and takes out the dead.
+ */
+public abstract class World implements IWorld {
+	public final Random rand;
+	private final boolean isRemote;
+	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<PlayedSound> sounds = new ArrayList<>();
+	protected final List<SpawnedParticle> particles = new ArrayList<>();
+	private long gameTime;
+
+	protected World(boolean isRemote, long seed) {
+		this.isRemote = isRemote;
+		this.rand = new Random(seed);
+	}
+
+	@Override
+	public boolean func_201670_d() {
+		return isRemote;
+	}
+
+	@Override
+	public Random func_201674_k() {
+		return rand;
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state != null ? state : Blocks.field_150350_a.func_176223_P();
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (state == null || state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	/** notifyBlockUpdate: tells watching clients a block changed; the stand-in has no clients to tell */
+	public void func_184138_a(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	public boolean setBlockState(BlockPos pos, BlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	/** sets every block in the box between two corners */
+	public void fill(BlockPos from, BlockPos to, BlockState state) {
+		for (int x = Math.min(from.func_177958_n(), to.func_177958_n()); x <= Math.max(from.func_177958_n(), to.func_177958_n()); x++)
+			for (int y = Math.min(from.func_177956_o(), to.func_177956_o()); y <= Math.max(from.func_177956_o(), to.func_177956_o()); y++)
+				for (int z = Math.min(from.func_177952_p(), to.func_177952_p()); z <= Math.max(from.func_177952_p(), to.func_177952_p()); z++)
+					setBlockState(new BlockPos(x, y, z), state);
+	}
+
+	/** the positions that hold a block other than air */
+	public Map<BlockPos, BlockState> getBlocks() {
+		return Collections.unmodifiableMap(blocks);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, @Nullable Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : entities)
+			if (!e.isRemoved() && clazz.isInstance(e) && e.func_174813_aQ().intersects(box) && (filter == null || filter.test((T) e)))
+				found.add((T) e);
+		return found;
+	}
+
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		if (entity.isRemoved() || entities.contains(entity))
+			return false;
+		entity.field_70170_p = this;
+		entities.add(entity);
+		return true;
+	}
+
+	@Override
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance(1.5F);
+	}
+
+	/** the entities in the world now */
+	public List<Entity> getEntities() {
+		return Collections.unmodifiableList(new ArrayList<>(entities));
+	}
+
+	public List<PlayerEntity> getPlayers() {
+		List<PlayerEntity> players = new ArrayList<>();
+		for (Entity e : entities)
+			if (e instanceof PlayerEntity && !e.isRemoved())
+				players.add((PlayerEntity) e);
+		return players;
+	}
+
+	public long getGameTime() {
+		return gameTime;
+	}
+
+	/** one game tick: every entity ticks (those added meanwhile wait for the next tick), then the dead and removed leave */
+	public void tick() {
+		gameTime++;
+		for (Entity e : new ArrayList<>(entities))
+			if (!e.isRemoved() && e.func_70089_S())
+				e.tick();
+		for (Entity e : new ArrayList<>(entities)) {
+			if (!e.func_70089_S()) {
+				e.func_70106_y();
+				entities.remove(e);
+			}
+		}
+	}
+
+	/** playSound (server side): a sound at a block's centre for nearby players; recorded */
+	public void func_184133_a(@Nullable PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		playSound(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
+	}
+
+	/** a sound at a point for nearby players (but the one given); recorded. A null sound is not played. */
+	public void playSound(@Nullable PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		if (sound != null)
+			sounds.add(new PlayedSound(sound, category, x, y, z, volume, pitch, false));
+	}
+
+	/** playSound (client side): played locally on a client; the stand-in records it as a client sound */
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+		if (sound != null)
+			sounds.add(new PlayedSound(sound, category, x, y, z, volume, pitch, true));
+	}
+
+	/** every sound played so far, in order */
+	public List<PlayedSound> getPlayedSounds() {
+		return Collections.unmodifiableList(sounds);
+	}
+
+	/** every particle spawn sent so far, in order */
+	public List<SpawnedParticle> getSpawnedParticles() {
+		return Collections.unmodifiableList(particles);
+	}
+
+	public void clearRecords() {
+		sounds.clear();
+		particles.clear();
+	}
+
+	/** A sound that was played. */
+	public static final class PlayedSound {
+		public final SoundEvent sound;
+		public final SoundCategory category;
+		public final double x;
+		public final double y;
+		public final double z;
+		public final float volume;
+		public final float pitch;
+		/** played through the client-side playSound */
+		public final boolean clientSide;
+
+		public PlayedSound(SoundEvent sound, SoundCategory category, double x, double y, double z, float volume, float pitch, boolean clientSide) {
+			this.sound = sound;
+			this.category = category;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.volume = volume;
+			this.pitch = pitch;
+			this.clientSide = clientSide;
+		}
+
+		@Override
+		public String toString() {
+			return sound + " (" + category + ") at " + String.format("%.1f %.1f %.1f", x, y, z) + (clientSide ? " [client]" : "");
+		}
+	}
+
+	/** A particle spawn that was sent. */
+	public static final class SpawnedParticle {
+		public final IParticleData type;
+		public final double x;
+		public final double y;
+		public final double z;
+		public final int count;
+		public final double xOffset;
+		public final double yOffset;
+		public final double zOffset;
+		public final double speed;
+
+		public SpawnedParticle(IParticleData type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
+			this.type = type;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.count = count;
+			this.xOffset = xOffset;
+			this.yOffset = yOffset;
+			this.zOffset = zOffset;
+			this.speed = speed;
+		}
+
+		@Override
+		public String toString() {
+			return count + " x " + type.getType() + " at " + String.format("%.1f %.1f %.1f", x, y, z);
+		}
+	}
+}

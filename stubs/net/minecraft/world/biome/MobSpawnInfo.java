@@ -1,0 +1,65 @@
+// Stand-in for the Minecraft/Forge host, not the host itself: only what the mod calls, doing the plain work.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+
+/** A biome's natural spawns, by classification. */
+public class MobSpawnInfo {
+	private final Map<EntityClassification, List<Spawners>> spawners;
+
+	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners) {
+		this.spawners = spawners;
+	}
+
+	public List<Spawners> getSpawners(EntityClassification classification) {
+		return spawners.getOrDefault(classification, Collections.emptyList());
+	}
+
+	/** One spawn entry: a type, its weight, and the group size. */
+	public static class Spawners {
+		public final EntityType<?> type;
+		public final int itemWeight;
+		public final int minCount;
+		public final int maxCount;
+
+		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.type = type;
+			this.itemWeight = weight;
+			this.minCount = minCount;
+			this.maxCount = maxCount;
+		}
+
+		@Override
+		public String toString() {
+			return type + "*(" + minCount + "-" + maxCount + "):" + itemWeight;
+		}
+	}
+
+	public static class Builder {
+		protected final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+
+		public Builder() {
+			for (EntityClassification c : EntityClassification.values())
+				spawners.put(c, new ArrayList<>());
+		}
+
+		public Builder withSpawner(EntityClassification classification, Spawners spawner) {
+			spawners.get(classification).add(spawner);
+			return this;
+		}
+
+		public MobSpawnInfo build() {
+			Map<EntityClassification, List<Spawners>> copy = new EnumMap<>(EntityClassification.class);
+			for (Map.Entry<EntityClassification, List<Spawners>> e : spawners.entrySet())
+				copy.put(e.getKey(), Collections.unmodifiableList(new ArrayList<>(e.getValue())));
+			return new MobSpawnInfo(copy);
+		}
+	}
+}
