@@ -1,12 +1,18 @@
 // Stand-in for the Minecraft/Forge host, not the host itself: only what the mod calls, doing the plain work.
 package net.minecraft.entity;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
+
+import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -14,6 +20,12 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 /**
  * Anything in a world: position, rotation (degrees; yaw 0 faces +z, 90 faces -x; pitch above 0
@@ -47,12 +59,17 @@ public abstract class Entity {
 	private ITextComponent customName;
 	private boolean crouching;
 	private int fire;
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
+	/** a new entity; as Forge does, mods attach their capabilities to it through AttachCapabilitiesEvent */
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
 		Random rand = world != null ? world.rand : new Random();
 		this.uniqueID = new UUID(rand.nextLong() & 0xffffffffffff0fffL | 0x4000L, rand.nextLong() & 0x3fffffffffffffffL | 0x8000000000000000L);
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities.putAll(event.getCapabilities());
 	}
 
 	/** getType */
@@ -255,6 +272,39 @@ public abstract class Entity {
 		if (persistentData == null)
 			persistentData = new CompoundNBT();
 		return persistentData;
+	}
+
+	/** Forge: the first attached capability provider that offers cap, else empty */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		for (ICapabilityProvider provider : capabilities.values()) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
+	}
+
+	/** saves the entity's data: its persistent data ("ForgeData") and its saved capabilities ("ForgeCaps") */
+	@SuppressWarnings("rawtypes")
+	public CompoundNBT writeWithoutTypeId(CompoundNBT nbt) {
+		nbt.put("ForgeData", getPersistentData());
+		CompoundNBT caps = new CompoundNBT();
+		for (Map.Entry<ResourceLocation, ICapabilityProvider> e : capabilities.entrySet())
+			if (e.getValue() instanceof INBTSerializable)
+				caps.put(e.getKey().toString(), ((INBTSerializable) e.getValue()).serializeNBT());
+		nbt.put("ForgeCaps", caps);
+		return nbt;
+	}
+
+	/** loads what writeWithoutTypeId saved */
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	public void read(CompoundNBT nbt) {
+		if (nbt.contains("ForgeData"))
+			persistentData = nbt.getCompound("ForgeData");
+		CompoundNBT caps = nbt.getCompound("ForgeCaps");
+		for (Map.Entry<ResourceLocation, ICapabilityProvider> e : capabilities.entrySet())
+			if (e.getValue() instanceof INBTSerializable && caps.contains(e.getKey().toString()))
+				((INBTSerializable) e.getValue()).deserializeNBT(caps.get(e.getKey().toString()));
 	}
 
 	/** Forge: the entity itself */

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Named values (numbers, strings, nested compounds); a missing or mismatched key reads as 0, false or "". */
-public class CompoundNBT {
+public class CompoundNBT implements INBT {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	/** getDouble */
@@ -56,8 +56,14 @@ public class CompoundNBT {
 		return v instanceof CompoundNBT ? (CompoundNBT) v : new CompoundNBT();
 	}
 
-	public void put(String key, CompoundNBT value) {
+	public void put(String key, INBT value) {
 		values.put(key, value);
+	}
+
+	/** the NBT value under that key, or null */
+	public INBT get(String key) {
+		Object v = values.get(key);
+		return v instanceof INBT ? (INBT) v : null;
 	}
 
 	public boolean contains(String key) {

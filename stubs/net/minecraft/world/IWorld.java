@@ -11,9 +11,10 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.storage.WorldInfo;
 
 /** The world as the mod's procedures see it. */
-public interface IWorld {
+public interface IWorld extends IBlockReader {
 	/** isRemote: a client's world */
 	boolean func_201670_d();
 
@@ -34,4 +35,7 @@ public interface IWorld {
 
 	/** setBlockState */
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	/** getWorldInfo */
+	WorldInfo func_72912_H();
 }

@@ -7,14 +7,18 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 
-/** A player: a living entity of the player type with a game profile (its id is the player's UUID). */
+/** A player: a living entity of the player type with a game profile (its id is the player's UUID) and an inventory that holds its armor. */
 public class PlayerEntity extends LivingEntity {
 	private final GameProfile gameProfile;
+	/** inventory */
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 
 	public PlayerEntity(World world, GameProfile profile) {
 		super(EntityType.PLAYER, world);
@@ -30,6 +34,22 @@ public class PlayerEntity extends LivingEntity {
 	/** getGameProfile */
 	public GameProfile func_146103_bH() {
 		return gameProfile;
+	}
+
+	/** armor is worn from the inventory's armor slots */
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR)
+			return field_71071_by.field_70460_b.get(slot.func_188454_b());
+		return super.func_184582_a(slot);
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR)
+			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack == null ? ItemStack.field_190927_a : stack);
+		else
+			super.func_184201_a(slot, stack);
 	}
 
 	@Override

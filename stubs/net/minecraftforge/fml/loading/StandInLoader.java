@@ -32,6 +32,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -50,7 +51,8 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Loads the mod as the host does: reads its id from META-INF/mods.toml, scans the mod file's
- * classes for annotations, constructs the @Mod class, then fires the registry events (blocks,
+ * classes for annotations, constructs the @Mod class, gathers its @CapabilityInject fields (set when
+ * their capability is registered, at setup), then fires the registry events (blocks,
  * items, then the rest) filling the @ObjectHolder fields after each, the attribute event, common
  * setup, the biome loading events and, on the client, model registration.
  */
@@ -72,6 +74,7 @@ public class StandInLoader {
 		ModLoadingContext.get().setActiveNamespace(id);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		modClass(scan, id).getConstructor().newInstance();
+		CapabilityManager.INSTANCE.injectCapabilities(scan);
 		for (IForgeRegistry<?> registry : registries()) {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			applyObjectHolders(scan, registry);

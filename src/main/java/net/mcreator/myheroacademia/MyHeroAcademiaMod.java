@@ -8,12 +8,15 @@ import org.apache.logging.log4j.Logger;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkRegistry;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 /**
  * The mod's entry class: builds the elements and, on the mod bus, registers what they hold and
@@ -22,6 +25,10 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("my_hero_academia")
 public class MyHeroAcademiaMod {
 	public static final Logger LOGGER = LogManager.getLogger(MyHeroAcademiaMod.class);
+	private static final String PROTOCOL_VERSION = "1";
+	/** the mod's network channel (the player variables' sync message) */
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("my_hero_academia", "my_hero_academia"),
+			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	public MyHeroAcademiaModElements elements;
 
 	public MyHeroAcademiaMod() {

@@ -7,16 +7,21 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
@@ -29,6 +34,7 @@ public class MyHeroAcademiaModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
+	private int messageID = 0;
 
 	public MyHeroAcademiaModElements() {
 		for (String sound : new String[]{"sonic", "iron", "tyakuti", "punch", "clock3", "fire3", "hibi", "water", "sword"})
@@ -47,11 +53,19 @@ public class MyHeroAcademiaModElements {
 		}
 		Collections.sort(elements);
 		elements.forEach(MyHeroAcademiaModElements.ModElement::initElements);
+		MinecraftForge.EVENT_BUS.register(new MyHeroAcademiaModVariables(this));
 	}
 
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
 		for (Map.Entry<ResourceLocation, SoundEvent> sound : sounds.entrySet())
 			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
+	}
+
+	/** registers a message on the mod's channel under the next free index */
+	public <T> void addNetworkMessage(Class<T> clazz, BiConsumer<T, PacketBuffer> encoder, Function<PacketBuffer, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		MyHeroAcademiaMod.PACKET_HANDLER.registerMessage(messageID, clazz, encoder, decoder, messageConsumer);
+		messageID++;
 	}
 
 	public List<ModElement> getElements() {

@@ -166,11 +166,12 @@ public class Curatorwhale1Procedure {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
+					$_dependencies.put("sourceentity", entity);
 					$_dependencies.put("world", world);
 					$_dependencies.put("x", (pos_x));
 					$_dependencies.put("y", (pos_y));
 					$_dependencies.put("z", (pos_z));
-					DodamageProcedure.executeProcedure($_dependencies);
+					DoDamagerangedProcedure.executeProcedure($_dependencies);
 				}
 				entity.getPersistentData().func_74780_a("cnt2", (entity.getPersistentData().func_74769_h("cnt2") + 10));
 			}

@@ -181,13 +181,14 @@ public class Dabiwaza2Procedure {
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
+						$_dependencies.put("sourceentity", entity);
 						$_dependencies.put("world", world);
 						$_dependencies.put("x", (pos_x));
 						$_dependencies.put("y", (pos_y));
 						$_dependencies.put("z", (pos_z));
 						// Every ring point calls the damage procedure on its own, so one target
 						// near several points can be hit several times in one tick.
-						DodamageProcedure.executeProcedure($_dependencies);
+						DoDamagerangedProcedure.executeProcedure($_dependencies);
 					}
 				}
 				// The check sits inside the active phase, so it only runs once "cnt1" has passed

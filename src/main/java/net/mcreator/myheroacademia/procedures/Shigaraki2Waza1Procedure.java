@@ -181,18 +181,19 @@ public class Shigaraki2Waza1Procedure {
 					}.check(entity)) / 3 + ((MyHeroAcademiaModVariables.PlayerVariables) entity
 							.getCapability(MyHeroAcademiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyHeroAcademiaModVariables.PlayerVariables())).level / 3.0)));
 					// These values are written into the entity's data right before
-					// DodamageProcedure runs, which is presumably where they are read back.
+					// DoDamagerangedProcedure runs, which is where they are read back.
 					entity.getPersistentData().func_74780_a("Range", (8));
 					entity.getPersistentData().func_74780_a("knockback", (0.5));
 					entity.getPersistentData().func_74780_a("houkai", (8));
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
+						$_dependencies.put("sourceentity", entity);
 						$_dependencies.put("world", world);
 						$_dependencies.put("x", x_pos);
 						$_dependencies.put("y", y_pos);
 						$_dependencies.put("z", z_pos);
-						DodamageProcedure.executeProcedure($_dependencies);
+						DoDamagerangedProcedure.executeProcedure($_dependencies);
 					}
 				}
 			}

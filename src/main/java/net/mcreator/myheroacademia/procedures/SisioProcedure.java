@@ -275,7 +275,7 @@ public class SisioProcedure {
 							}.check(entity) / 3 + (entity
 									.getCapability(MyHeroAcademiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MyHeroAcademiaModVariables.PlayerVariables())).level / 3.0));
-					// These keys are read by DodamageProcedure, so they must be written before it
+					// These keys are read by DoDamagerangedProcedure, so they must be written before it
 					// is called at each point.
 					entity.getPersistentData().func_74780_a("Range", 8);
 					entity.getPersistentData().func_74780_a("knockback", 1);
@@ -284,11 +284,12 @@ public class SisioProcedure {
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
+						$_dependencies.put("sourceentity", entity);
 						$_dependencies.put("world", world);
 						$_dependencies.put("x", x_pos);
 						$_dependencies.put("y", y_pos);
 						$_dependencies.put("z", z_pos);
-						DodamageProcedure.executeProcedure($_dependencies);
+						DoDamagerangedProcedure.executeProcedure($_dependencies);
 					}
 					;
 					entity.getPersistentData().func_74780_a("cnt2", entity.getPersistentData().func_74769_h("cnt2") + 10);

@@ -187,7 +187,7 @@ public class Togawaza1Procedure {
 								return 0;
 							}
 						}.check(entity) / 3);
-				// "Damage", "Range" and "knockback" are written before DodamageProcedure runs,
+				// "Damage", "Range" and "knockback" are written before DoDamagerangedProcedure runs,
 				// because they are passed through persistent data rather than through the
 				// dependency map.
 				entity.getPersistentData().func_74780_a("Damage", _setval);
@@ -203,13 +203,14 @@ public class Togawaza1Procedure {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", entity);
 				$_dependencies.put("world", world);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				// The Double coordinates given here are the impact point, not the caller's
 				// original position.
-				DodamageProcedure.executeProcedure($_dependencies);
+				DoDamagerangedProcedure.executeProcedure($_dependencies);
 			}
 			{
 				double _setval = 0;
