@@ -5,7 +5,6 @@ package net.minecraft.entity;
 public class CreatureAttribute {
 	/** UNDEFINED */
 	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute("undefined");
-	public static final CreatureAttribute UNDEAD = new CreatureAttribute("undead");
 	private final String name;
 
 	private CreatureAttribute(String name) {

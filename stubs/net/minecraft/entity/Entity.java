@@ -56,7 +56,6 @@ public abstract class Entity {
 	private Vector3d motion = Vector3d.field_186680_a;
 	private UUID uniqueID;
 	private CompoundNBT persistentData;
-	private ITextComponent customName;
 	private boolean crouching;
 	private int fire;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
@@ -185,10 +184,6 @@ public abstract class Entity {
 		this.motion = new Vector3d(x, y, z);
 	}
 
-	public void setMotion(Vector3d motion) {
-		this.motion = motion;
-	}
-
 	/** setRenderYawOffset: body yaw; only living entities have one */
 	public void func_181013_g(float offset) {
 	}
@@ -202,14 +197,8 @@ public abstract class Entity {
 		this.uniqueID = id;
 	}
 
-	public void setCustomName(ITextComponent name) {
-		this.customName = name;
-	}
-
-	/** getDisplayName: the custom name, else the type's name */
+	/** getDisplayName: the type's name (the stand-in gives no custom names) */
 	public ITextComponent func_145748_c_() {
-		if (customName != null)
-			return customName;
 		return new StringTextComponent(type.getName());
 	}
 
@@ -230,18 +219,6 @@ public abstract class Entity {
 	/** setFire: burn for that many seconds (never shortening a longer burn) */
 	public void func_70015_d(int seconds) {
 		fire = Math.max(fire, seconds * 20);
-	}
-
-	public int getFireTimer() {
-		return fire;
-	}
-
-	public boolean isBurning() {
-		return fire > 0;
-	}
-
-	public void extinguish() {
-		fire = 0;
 	}
 
 	/** isCrouching */

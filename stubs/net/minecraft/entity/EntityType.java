@@ -8,30 +8,20 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A kind of entity: how to make one, its classification and size. */
+/** A kind of entity: how to make one and its size. */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	/** the player's type (players are made by the host, not by a factory) */
 	public static final EntityType<PlayerEntity> PLAYER = playerType();
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width;
 	private final float height;
 	private final String id;
-	private final boolean shouldReceiveVelocityUpdates;
-	private final int trackingRange;
-	private final int updateInterval;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	private EntityType(Builder<T> b, String id) {
 		this.factory = b.factory;
-		this.classification = b.classification;
 		this.width = b.width;
 		this.height = b.height;
 		this.id = id;
-		this.shouldReceiveVelocityUpdates = b.shouldReceiveVelocityUpdates;
-		this.trackingRange = b.trackingRange;
-		this.updateInterval = b.updateInterval;
-		this.customClientFactory = b.customClientFactory;
 	}
 
 	private static EntityType<PlayerEntity> playerType() {
@@ -47,15 +37,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	/** the client's way to make one from a spawn packet: the custom client factory, else the plain factory */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory != null ? customClientFactory.apply(packet, world) : create(world);
-	}
-
-	public EntityClassification getClassification() {
-		return classification;
-	}
-
 	public float getWidth() {
 		return width;
 	}
@@ -69,18 +50,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return id;
 	}
 
-	public boolean getShouldReceiveVelocityUpdates() {
-		return shouldReceiveVelocityUpdates;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateFrequency() {
-		return updateInterval;
-	}
-
 	@Override
 	public String toString() {
 		return "EntityType{" + (getRegistryName() != null ? getRegistryName() : id) + "}";
@@ -92,22 +61,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F;
 		private float height = 1.8F;
-		private boolean shouldReceiveVelocityUpdates = true;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		/** create */
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		/** size */
@@ -117,23 +80,20 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		/** network settings: the stand-in has no clients tracking entities, so these keep nothing */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.shouldReceiveVelocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 

@@ -40,7 +40,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	/** renderYawOffset: body yaw */
 	public float field_70760_ar;
-	public float prevRenderYawOffset;
 	/** rotationYawHead */
 	public float field_70759_as;
 	/** prevRotationYawHead */
@@ -50,7 +49,6 @@ public abstract class LivingEntity extends Entity {
 	protected float lastDamage;
 	private LivingEntity revengeTarget;
 	private int revengeTimer;
-	private DamageSource lastDamageSource;
 	public boolean isSwingInProgress;
 	public Hand swingingHand;
 	public int swingProgressInt;
@@ -85,12 +83,6 @@ public abstract class LivingEntity extends Entity {
 		if (v == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute + " on " + func_200600_R());
 		return v;
-	}
-
-	public void setAttributeBaseValue(Attribute attribute, double value) {
-		if (!baseAttributes.containsKey(attribute))
-			throw new IllegalArgumentException("Can't find attribute " + attribute + " on " + func_200600_R());
-		baseAttributes.put(attribute, attribute.clampValue(value));
 	}
 
 	/** getAttributeValue: the base value with Strength (+3 damage a level) and Slowness (-15% speed a level) */
@@ -155,7 +147,6 @@ public abstract class LivingEntity extends Entity {
 			damageEntity(source, amount);
 			fullHit = true;
 		}
-		lastDamageSource = source;
 		Entity attacker = source.getTrueSource();
 		if (attacker instanceof LivingEntity && attacker != this)
 			setRevengeTarget((LivingEntity) attacker);
@@ -210,10 +201,6 @@ public abstract class LivingEntity extends Entity {
 	protected void playSoundAtSelf(SoundEvent sound) {
 		if (sound != null)
 			field_70170_p.playSound(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), sound, getSoundCategory(), 1.0F, 1.0F);
-	}
-
-	public DamageSource getLastDamageSource() {
-		return lastDamageSource;
 	}
 
 	public LivingEntity getRevengeTarget() {
@@ -272,10 +259,6 @@ public abstract class LivingEntity extends Entity {
 	/** getHeldItemOffhand */
 	public ItemStack func_184592_cb() {
 		return func_184582_a(EquipmentSlotType.OFFHAND);
-	}
-
-	public ItemStack getHeldItem(Hand hand) {
-		return hand == Hand.MAIN_HAND ? func_184614_ca() : func_184592_cb();
 	}
 
 	/** setHeldItem */
@@ -380,7 +363,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
-		prevRenderYawOffset = field_70760_ar;
 		field_70758_at = field_70759_as;
 		if (hurtResistantTime > 0)
 			hurtResistantTime--;

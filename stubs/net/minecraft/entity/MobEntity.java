@@ -8,7 +8,6 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
@@ -60,14 +59,6 @@ public abstract class MobEntity extends LivingEntity {
 	/** setNoAI */
 	public void func_94061_f(boolean disable) {
 		this.noAI = disable;
-	}
-
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
-	public int getExperienceValue() {
-		return field_70728_aV;
 	}
 
 	/** how far target goals look: the follow range attribute, else 16 */

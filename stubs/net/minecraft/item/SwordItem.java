@@ -1,22 +1,9 @@
 // Stand-in for the Minecraft/Forge host, not the host itself: only what the mod calls, doing the plain work.
 package net.minecraft.item;
 
-/** A sword: an item with an attack damage and speed. */
+/** A sword; the stand-in keeps no attack numbers for it (nothing reads them). */
 public class SwordItem extends Item {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public SwordItem(int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties);
-		this.attackDamage = attackDamage;
-		this.attackSpeed = attackSpeed;
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 }

@@ -3,9 +3,8 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
-/** Named values (numbers, strings, nested compounds); a missing or mismatched key reads as 0, false or "". */
+/** Named values (numbers, nested compounds); a missing or mismatched key reads as 0 or false. */
 public class CompoundNBT implements INBT {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
@@ -31,26 +30,6 @@ public class CompoundNBT implements INBT {
 		values.put(key, (byte) (value ? 1 : 0));
 	}
 
-	/** putString */
-	public void func_74778_a(String key, String value) {
-		values.put(key, value);
-	}
-
-	/** getString */
-	public String func_74779_i(String key) {
-		Object v = values.get(key);
-		return v instanceof String ? (String) v : "";
-	}
-
-	public int getInt(String key) {
-		Object v = values.get(key);
-		return v instanceof Number ? ((Number) v).intValue() : 0;
-	}
-
-	public void putInt(String key, int value) {
-		values.put(key, value);
-	}
-
 	public CompoundNBT getCompound(String key) {
 		Object v = values.get(key);
 		return v instanceof CompoundNBT ? (CompoundNBT) v : new CompoundNBT();
@@ -68,14 +47,6 @@ public class CompoundNBT implements INBT {
 
 	public boolean contains(String key) {
 		return values.containsKey(key);
-	}
-
-	public void remove(String key) {
-		values.remove(key);
-	}
-
-	public Set<String> keySet() {
-		return values.keySet();
 	}
 
 	@Override

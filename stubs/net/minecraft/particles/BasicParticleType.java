@@ -4,7 +4,6 @@ package net.minecraft.particles;
 /** A particle type with no options: it is its own particle data. */
 public class BasicParticleType extends ParticleType<BasicParticleType> implements IParticleData {
 	public BasicParticleType(boolean alwaysShow) {
-		super(alwaysShow);
 	}
 
 	@Override

@@ -5,16 +5,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** A kind of particle. */
 public class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {
-	private final boolean alwaysShow;
-
-	public ParticleType(boolean alwaysShow) {
-		this.alwaysShow = alwaysShow;
-	}
-
-	public boolean getAlwaysShow() {
-		return alwaysShow;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());

@@ -6,24 +6,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** A status effect kind. Its work each tick, if any, is performEffect when isReady. */
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-	private final int liquidColor;
-
 	public Effect(EffectType type, int liquidColor) {
-		this.type = type;
-		this.liquidColor = liquidColor;
-	}
-
-	public EffectType getEffectType() {
-		return type;
-	}
-
-	public int getLiquidColor() {
-		return liquidColor;
-	}
-
-	public boolean isBeneficial() {
-		return type == EffectType.BENEFICIAL;
 	}
 
 	/** whether performEffect runs this tick, given the remaining duration */

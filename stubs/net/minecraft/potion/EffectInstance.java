@@ -23,10 +23,6 @@ public class EffectInstance {
 		this(potion, duration, amplifier, false, true);
 	}
 
-	public EffectInstance(Effect potion, int duration) {
-		this(potion, duration, 0);
-	}
-
 	/** getPotion */
 	public Effect func_188419_a() {
 		return potion;
@@ -39,14 +35,6 @@ public class EffectInstance {
 
 	public int getDuration() {
 		return duration;
-	}
-
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean doesShowParticles() {
-		return showParticles;
 	}
 
 	/** merges a new instance of the same effect: a higher amplifier replaces, the same one extends; true when changed */

@@ -9,18 +9,12 @@ import java.util.function.Supplier;
 import net.minecraft.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A kind of tile entity: how to make one and the blocks that carry it. */
+/** A kind of tile entity: the blocks that carry it (their blocks make the tile entities). */
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
-	private final Supplier<? extends T> factory;
 	private final Set<Block> validBlocks;
 
-	private TileEntityType(Supplier<? extends T> factory, Set<Block> validBlocks) {
-		this.factory = factory;
+	private TileEntityType(Set<Block> validBlocks) {
 		this.validBlocks = validBlocks;
-	}
-
-	public T create() {
-		return factory.get();
 	}
 
 	public boolean isValidBlock(Block block) {
@@ -28,22 +22,20 @@ public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<Til
 	}
 
 	public static final class Builder<T extends TileEntity> {
-		private final Supplier<? extends T> factory;
 		private final Set<Block> blocks;
 
-		private Builder(Supplier<? extends T> factory, Set<Block> blocks) {
-			this.factory = factory;
+		private Builder(Set<Block> blocks) {
 			this.blocks = blocks;
 		}
 
 		/** create */
 		public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> factory, Block... blocks) {
-			return new Builder<>(factory, new HashSet<>(Arrays.asList(blocks)));
+			return new Builder<>(new HashSet<>(Arrays.asList(blocks)));
 		}
 
 		/** build (the data fixer type may be null) */
 		public TileEntityType<T> func_206865_a(com.mojang.datafixers.types.Type<?> dataFixerType) {
-			return new TileEntityType<>(factory, blocks);
+			return new TileEntityType<>(blocks);
 		}
 	}
 }

@@ -9,7 +9,6 @@ public class DamageSource {
 	/** FALL: skips armor */
 	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
 	public static final DamageSource ON_FIRE = new DamageSource("onFire");
-	public static final DamageSource GENERIC = new DamageSource("generic").func_76348_h();
 	public static final DamageSource OUT_OF_WORLD = new DamageSource("outOfWorld").func_76348_h();
 	private final String damageType;
 	private final Entity trueSource;
@@ -44,17 +43,9 @@ public class DamageSource {
 		return bypassesArmor;
 	}
 
-	public String getDamageType() {
-		return damageType;
-	}
-
 	/** the entity that caused the damage, or null */
 	public Entity getTrueSource() {
 		return trueSource;
-	}
-
-	public boolean isFireDamage() {
-		return this == ON_FIRE;
 	}
 
 	@Override

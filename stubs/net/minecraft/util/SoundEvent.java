@@ -10,10 +10,6 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 		this.name = name;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name.toString();

@@ -15,7 +15,7 @@ public class GameRules {
 
 	/** register: a new rule under a unique name */
 	public static synchronized <T> RuleKey<T> func_234903_a_(String name, Category category, RuleType<T> type) {
-		RuleKey<T> key = new RuleKey<>(name, category);
+		RuleKey<T> key = new RuleKey<>(name);
 		if (RULES.containsKey(key))
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		RULES.put(key, type);
@@ -42,24 +42,14 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		MISC
 	}
 
 	public static final class RuleKey<T> {
 		private final String name;
-		private final Category category;
 
-		RuleKey(String name, Category category) {
+		RuleKey(String name) {
 			this.name = name;
-			this.category = category;
-		}
-
-		public String getName() {
-			return name;
-		}
-
-		public Category getCategory() {
-			return category;
 		}
 
 		@Override

@@ -80,10 +80,8 @@ public abstract class World implements IWorld {
 			Block block = now.func_177230_c();
 			if (block.hasTileEntity(now)) {
 				TileEntity te = block.createTileEntity(now, this);
-				if (te != null) {
-					te.setWorldAndPos(this, pos);
+				if (te != null)
 					tileEntities.put(pos, te);
-				}
 			}
 			if (!isRemote)
 				block.func_220082_b(now, this, pos, old, false);
@@ -210,7 +208,7 @@ public abstract class World implements IWorld {
 
 	@Override
 	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(1.5F);
+		return new DifficultyInstance();
 	}
 
 	/** the entities in the world now */
@@ -224,10 +222,6 @@ public abstract class World implements IWorld {
 			if (e instanceof PlayerEntity && !e.isRemoved())
 				players.add((PlayerEntity) e);
 		return players;
-	}
-
-	public long getGameTime() {
-		return gameTime;
 	}
 
 	/** one game tick: every entity ticks (those added meanwhile wait for the next tick), then the dead and removed leave */
@@ -254,13 +248,13 @@ public abstract class World implements IWorld {
 	/** a sound at a point for nearby players (but the one given); recorded. A null sound is not played. */
 	public void playSound(@Nullable PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		if (sound != null)
-			sounds.add(new PlayedSound(sound, category, x, y, z, volume, pitch, false));
+			sounds.add(new PlayedSound(sound, category, x, y, z, false));
 	}
 
 	/** playSound (client side): played locally on a client; the stand-in records it as a client sound */
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
 		if (sound != null)
-			sounds.add(new PlayedSound(sound, category, x, y, z, volume, pitch, true));
+			sounds.add(new PlayedSound(sound, category, x, y, z, true));
 	}
 
 	/** every sound played so far, in order */
@@ -273,11 +267,6 @@ public abstract class World implements IWorld {
 		return Collections.unmodifiableList(particles);
 	}
 
-	public void clearRecords() {
-		sounds.clear();
-		particles.clear();
-	}
-
 	/** A sound that was played. */
 	public static final class PlayedSound {
 		public final SoundEvent sound;
@@ -285,19 +274,15 @@ public abstract class World implements IWorld {
 		public final double x;
 		public final double y;
 		public final double z;
-		public final float volume;
-		public final float pitch;
 		/** played through the client-side playSound */
 		public final boolean clientSide;
 
-		public PlayedSound(SoundEvent sound, SoundCategory category, double x, double y, double z, float volume, float pitch, boolean clientSide) {
+		public PlayedSound(SoundEvent sound, SoundCategory category, double x, double y, double z, boolean clientSide) {
 			this.sound = sound;
 			this.category = category;
 			this.x = x;
 			this.y = y;
 			this.z = z;
-			this.volume = volume;
-			this.pitch = pitch;
 			this.clientSide = clientSide;
 		}
 
@@ -314,21 +299,13 @@ public abstract class World implements IWorld {
 		public final double y;
 		public final double z;
 		public final int count;
-		public final double xOffset;
-		public final double yOffset;
-		public final double zOffset;
-		public final double speed;
 
-		public SpawnedParticle(IParticleData type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
+		public SpawnedParticle(IParticleData type, double x, double y, double z, int count) {
 			this.type = type;
 			this.x = x;
 			this.y = y;
 			this.z = z;
 			this.count = count;
-			this.xOffset = xOffset;
-			this.yOffset = yOffset;
-			this.zOffset = zOffset;
-			this.speed = speed;
 		}
 
 		@Override

@@ -1,8 +1,6 @@
 // Stand-in for the Minecraft/Forge host, not the host itself: only what the mod calls, doing the plain work.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
@@ -15,12 +13,6 @@ public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	}
 
 	V getValue(ResourceLocation key);
-
-	ResourceLocation getKey(V value);
-
-	boolean containsKey(ResourceLocation key);
-
-	Collection<V> getValues();
 
 	Class<V> getRegistrySuperType();
 }

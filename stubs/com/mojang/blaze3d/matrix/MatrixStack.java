@@ -74,9 +74,4 @@ public class MatrixStack {
 			out[r] = m[r * 4] * x + m[r * 4 + 1] * y + m[r * 4 + 2] * z + m[r * 4 + 3];
 		return out;
 	}
-
-	/** true when every push has been popped */
-	public boolean isEmpty() {
-		return stack.size() == 1;
-	}
 }

@@ -25,10 +25,6 @@ public class CountingVertexBuilder implements IVertexBuilder {
 		return vertices;
 	}
 
-	public int getQuads() {
-		return vertices / 4;
-	}
-
 	public int getBoxes() {
 		return vertices / VERTICES_PER_BOX;
 	}
@@ -36,11 +32,5 @@ public class CountingVertexBuilder implements IVertexBuilder {
 	/** min x, y, z and max x, y, z of everything drawn (infinite when nothing was) */
 	public float[] getBounds() {
 		return new float[]{minX, minY, minZ, maxX, maxY, maxZ};
-	}
-
-	public void reset() {
-		vertices = 0;
-		minX = minY = minZ = Float.POSITIVE_INFINITY;
-		maxX = maxY = maxZ = Float.NEGATIVE_INFINITY;
 	}
 }

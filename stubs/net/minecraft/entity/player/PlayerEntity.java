@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 public class PlayerEntity extends LivingEntity {
 	private final GameProfile gameProfile;
 	/** inventory */
-	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerInventory field_71071_by = new PlayerInventory();
 
 	public PlayerEntity(World world, GameProfile profile) {
 		super(EntityType.PLAYER, world);

@@ -10,19 +10,8 @@ import net.minecraft.item.ItemStack;
 public class PlayerInventory {
 	/** armorInventory: feet 0, legs 1, chest 2, head 3 */
 	public final List<ItemStack> field_70460_b = Arrays.asList(ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a);
-	public final PlayerEntity player;
-	private int timesChanged;
 
-	public PlayerInventory(PlayerEntity player) {
-		this.player = player;
-	}
-
-	/** markDirty: the contents changed and must reach the player's client */
+	/** markDirty: the contents changed and must reach the player's client; the stand-in has no client to tell */
 	public void func_70296_d() {
-		timesChanged++;
-	}
-
-	public int getTimesChanged() {
-		return timesChanged;
 	}
 }

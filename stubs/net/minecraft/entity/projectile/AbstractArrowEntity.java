@@ -62,10 +62,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		return knockbackStrength;
 	}
 
-	public boolean isInGround() {
-		return inGround;
-	}
-
 	@Override
 	public void tick() {
 		if (inGround) {

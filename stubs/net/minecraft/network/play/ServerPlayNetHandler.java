@@ -32,7 +32,7 @@ public class ServerPlayNetHandler {
 		float nyaw = flags.contains(SPlayerPositionLookPacket.Flags.Y_ROT) ? player.field_70177_z + yaw : yaw;
 		float npitch = flags.contains(SPlayerPositionLookPacket.Flags.X_ROT) ? player.field_70125_A + pitch : pitch;
 		player.func_70012_b(nx, ny, nz, nyaw, npitch);
-		func_147359_a(new SPlayerPositionLookPacket(x, y, z, yaw, pitch, flags));
+		func_147359_a(new SPlayerPositionLookPacket());
 	}
 
 	/** every packet sent so far, in order */

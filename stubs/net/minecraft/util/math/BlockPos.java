@@ -38,10 +38,6 @@ public class BlockPos {
 		return new BlockPos(x, y - 1, z);
 	}
 
-	public BlockPos up() {
-		return new BlockPos(x, y + 1, z);
-	}
-
 	public BlockPos add(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}

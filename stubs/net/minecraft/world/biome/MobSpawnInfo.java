@@ -2,7 +2,6 @@
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -12,16 +11,6 @@ import net.minecraft.entity.EntityType;
 
 /** A biome's natural spawns, by classification. */
 public class MobSpawnInfo {
-	private final Map<EntityClassification, List<Spawners>> spawners;
-
-	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners) {
-		this.spawners = spawners;
-	}
-
-	public List<Spawners> getSpawners(EntityClassification classification) {
-		return spawners.getOrDefault(classification, Collections.emptyList());
-	}
-
 	/** One spawn entry: a type, its weight, and the group size. */
 	public static class Spawners {
 		public final EntityType<?> type;
@@ -48,18 +37,6 @@ public class MobSpawnInfo {
 		public Builder() {
 			for (EntityClassification c : EntityClassification.values())
 				spawners.put(c, new ArrayList<>());
-		}
-
-		public Builder withSpawner(EntityClassification classification, Spawners spawner) {
-			spawners.get(classification).add(spawner);
-			return this;
-		}
-
-		public MobSpawnInfo build() {
-			Map<EntityClassification, List<Spawners>> copy = new EnumMap<>(EntityClassification.class);
-			for (Map.Entry<EntityClassification, List<Spawners>> e : spawners.entrySet())
-				copy.put(e.getKey(), Collections.unmodifiableList(new ArrayList<>(e.getValue())));
-			return new MobSpawnInfo(copy);
 		}
 	}
 }

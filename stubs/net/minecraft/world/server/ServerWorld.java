@@ -40,14 +40,9 @@ public class ServerWorld extends World implements IServerWorld {
 		}
 	}
 
-	@Override
-	public ServerWorld getWorld() {
-		return this;
-	}
-
 	/** spawnParticle: sent to the players in the world; returns how many that was */
 	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
-		particles.add(new SpawnedParticle(type, x, y, z, count, xOffset, yOffset, zOffset, speed));
+		particles.add(new SpawnedParticle(type, x, y, z, count));
 		return getPlayers().size();
 	}
 }

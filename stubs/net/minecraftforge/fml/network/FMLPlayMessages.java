@@ -11,48 +11,10 @@ public class FMLPlayMessages {
 	public static class SpawnEntity {
 		private final ResourceLocation typeName;
 		private final UUID uuid;
-		private final double posX;
-		private final double posY;
-		private final double posZ;
-		private final float yaw;
-		private final float pitch;
 
 		public SpawnEntity(Entity e) {
 			this.typeName = e.func_200600_R().getRegistryName();
 			this.uuid = e.func_110124_au();
-			this.posX = e.func_226277_ct_();
-			this.posY = e.func_226278_cu_();
-			this.posZ = e.func_226281_cx_();
-			this.yaw = e.field_70177_z;
-			this.pitch = e.field_70125_A;
-		}
-
-		public ResourceLocation getTypeName() {
-			return typeName;
-		}
-
-		public UUID getUuid() {
-			return uuid;
-		}
-
-		public double getPosX() {
-			return posX;
-		}
-
-		public double getPosY() {
-			return posY;
-		}
-
-		public double getPosZ() {
-			return posZ;
-		}
-
-		public float getYaw() {
-			return yaw;
-		}
-
-		public float getPitch() {
-			return pitch;
 		}
 
 		@Override

@@ -5,7 +5,7 @@ import net.minecraftforge.fml.LogicalSide;
 
 /** Which way a play packet goes. */
 public enum NetworkDirection {
-	PLAY_TO_SERVER(LogicalSide.SERVER), PLAY_TO_CLIENT(LogicalSide.CLIENT);
+	PLAY_TO_CLIENT(LogicalSide.CLIENT);
 
 	private final LogicalSide receptionSide;
 

@@ -3,30 +3,18 @@ package net.minecraftforge.fml.network;
 
 import java.util.concurrent.CompletableFuture;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.entity.player.ServerPlayerEntity;
-
 public class NetworkEvent {
 	/** What a message handler is told of the message it handles. */
 	public static class Context {
 		private final NetworkDirection direction;
-		private final ServerPlayerEntity sender;
 		private boolean packetHandled;
 
-		public Context(NetworkDirection direction, @Nullable ServerPlayerEntity sender) {
+		public Context(NetworkDirection direction) {
 			this.direction = direction;
-			this.sender = sender;
 		}
 
 		public NetworkDirection getDirection() {
 			return direction;
-		}
-
-		/** the player who sent it, for a message to the server */
-		@Nullable
-		public ServerPlayerEntity getSender() {
-			return sender;
 		}
 
 		/** runs the work on the receiving side's main thread (the stand-in has only that one, so now) */

@@ -18,10 +18,6 @@ public class NetworkHooks {
 			this.message = message;
 		}
 
-		public FMLPlayMessages.SpawnEntity getMessage() {
-			return message;
-		}
-
 		@Override
 		public String toString() {
 			return "SpawnEntityPacket{" + message + "}";

@@ -13,12 +13,12 @@ import net.minecraftforge.fml.network.simple.SimpleChannel;
 public class NetworkRegistry {
 	private static final Map<ResourceLocation, SimpleChannel> CHANNELS = new HashMap<>();
 
-	/** a new channel; both sides must accept each other's protocol version to connect */
+	/** a new channel under a name not taken yet (the stand-in has no remote side to check protocol versions with) */
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
 			Predicate<String> serverAcceptedVersions) {
 		if (CHANNELS.containsKey(name))
 			throw new IllegalArgumentException("Network channel " + name + " already registered.");
-		SimpleChannel channel = new SimpleChannel(name, networkProtocolVersion.get(), clientAcceptedVersions, serverAcceptedVersions);
+		SimpleChannel channel = new SimpleChannel(name);
 		CHANNELS.put(name, channel);
 		return channel;
 	}

@@ -16,8 +16,4 @@ public class ClientPlayNetHandler {
 	public NetworkPlayerInfo func_175102_a(UUID id) {
 		return playerInfo.get(id);
 	}
-
-	public void addPlayerInfo(NetworkPlayerInfo info) {
-		playerInfo.put(info.getGameProfile().getId(), info);
-	}
 }

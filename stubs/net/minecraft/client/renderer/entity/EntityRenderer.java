@@ -9,21 +9,11 @@ import net.minecraft.util.ResourceLocation;
 
 /** Draws entities of one type. */
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager renderManager;
-	protected float shadowSize;
 	/** the texture of the last entity rendered */
 	protected ResourceLocation lastTexture;
 
-	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.renderManager = renderManager;
-	}
-
 	/** getEntityTexture */
 	public abstract ResourceLocation func_110775_a(T entity);
-
-	public float getShadowSize() {
-		return shadowSize;
-	}
 
 	public ResourceLocation getLastTexture() {
 		return lastTexture;

@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft/Forge host, not the host itself: only what the mod calls, doing the plain work.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -27,10 +26,6 @@ public class EntityRendererManager {
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> getRenderer(T entity) {
 		return (EntityRenderer<? super T>) renderers.get(entity.func_200600_R());
-	}
-
-	public Map<EntityType<?>, EntityRenderer<?>> getRenderers() {
-		return Collections.unmodifiableMap(renderers);
 	}
 
 	/** renders the entity with its type's renderer; false when the type has none */

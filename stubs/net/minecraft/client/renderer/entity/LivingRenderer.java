@@ -19,10 +19,8 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	protected M entityModel;
 	protected final List<LayerRenderer<T, M>> layerRenderers = new ArrayList<>();
 
-	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
-		super(renderManager);
+	public LivingRenderer(M model) {
 		this.entityModel = model;
-		this.shadowSize = shadowSize;
 	}
 
 	/** addLayer */

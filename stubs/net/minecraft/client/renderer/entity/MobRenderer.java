@@ -7,6 +7,6 @@ import net.minecraft.entity.MobEntity;
 /** Draws a mob. */
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends LivingRenderer<T, M> {
 	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
-		super(renderManager, model, shadowSize);
+		super(model);
 	}
 }

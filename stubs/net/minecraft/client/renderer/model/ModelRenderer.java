@@ -23,8 +23,6 @@ public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
-	/** mirror: the default for boxes added without a mirror flag */
-	public boolean field_78809_i;
 	/** showModel */
 	public boolean field_78806_j = true;
 	private final List<Box> boxes = new ArrayList<>();
@@ -48,11 +46,6 @@ public class ModelRenderer {
 		return this;
 	}
 
-	/** addBox with the part's mirror flag */
-	public ModelRenderer addBox(float x, float y, float z, float width, float height, float depth, float delta) {
-		return func_228303_a_(x, y, z, width, height, depth, delta, field_78809_i);
-	}
-
 	/** setRotationPoint */
 	public void func_78793_a(float x, float y, float z) {
 		this.rotationPointX = x;
@@ -67,10 +60,6 @@ public class ModelRenderer {
 
 	public List<ModelRenderer> getChildren() {
 		return children;
-	}
-
-	public int getBoxCount() {
-		return boxes.size();
 	}
 
 	/** copies pivot and angles from another part (the pose) */

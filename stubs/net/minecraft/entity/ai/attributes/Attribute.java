@@ -15,10 +15,6 @@ public class Attribute {
 		this.max = max;
 	}
 
-	public String getAttributeName() {
-		return name;
-	}
-
 	public double getDefaultValue() {
 		return defaultValue;
 	}

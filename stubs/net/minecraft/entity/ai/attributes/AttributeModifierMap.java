@@ -13,18 +13,6 @@ public class AttributeModifierMap {
 		this.baseValues = Collections.unmodifiableMap(new LinkedHashMap<>(baseValues));
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
-	/** the base value; an attribute the type lacks is an error, as in the game */
-	public double getBaseValue(Attribute attribute) {
-		Double v = baseValues.get(attribute);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return v;
-	}
-
 	public Map<Attribute, Double> getBaseValues() {
 		return baseValues;
 	}

@@ -24,8 +24,4 @@ public class GlobalEntityTypeAttributes {
 	public static AttributeModifierMap getAttributesForEntity(EntityType<?> type) {
 		return ATTRIBUTES.get(type);
 	}
-
-	public static boolean doesEntityHaveAttributes(EntityType<?> type) {
-		return ATTRIBUTES.containsKey(type);
-	}
 }

@@ -23,16 +23,6 @@ public class GoalSelector {
 		goals.add(i, new Entry(priority, goal));
 	}
 
-	public void removeGoal(Goal goal) {
-		for (Entry e : new ArrayList<>(goals)) {
-			if (e.goal == goal) {
-				if (e.running)
-					stop(e);
-				goals.remove(e);
-			}
-		}
-	}
-
 	public void tick() {
 		for (Entry e : new ArrayList<>(goals))
 			if (e.running && !e.goal.func_75253_b())
@@ -67,23 +57,6 @@ public class GoalSelector {
 		e.running = false;
 		flagOwners.values().removeIf(owner -> owner == e);
 		e.goal.resetTask();
-	}
-
-	/** the goals running now, by priority */
-	public List<Goal> getRunningGoals() {
-		List<Goal> running = new ArrayList<>();
-		for (Entry e : goals)
-			if (e.running)
-				running.add(e.goal);
-		return running;
-	}
-
-	/** every goal, by priority */
-	public List<Goal> getGoals() {
-		List<Goal> all = new ArrayList<>();
-		for (Entry e : goals)
-			all.add(e.goal);
-		return all;
 	}
 
 	private static class Entry {

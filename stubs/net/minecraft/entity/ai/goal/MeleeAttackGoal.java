@@ -14,13 +14,11 @@ import net.minecraft.util.Hand;
 public class MeleeAttackGoal extends Goal {
 	protected final CreatureEntity attacker;
 	private final double speedTowardsTarget;
-	private final boolean longMemory;
 	private int cooldown;
 
 	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
 		this.attacker = creature;
 		this.speedTowardsTarget = speed;
-		this.longMemory = useLongMemory;
 		setMutexFlags(EnumSet.of(Flag.MOVE, Flag.LOOK));
 	}
 

@@ -9,10 +9,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	protected final Class<T> targetClass;
 	protected LivingEntity nearestTarget;
 
-	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight) {
-		this(goalOwner, targetClass, checkSight, false);
-	}
-
 	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
 		super(goalOwner);
 		this.targetClass = targetClass;

@@ -7,10 +7,7 @@ import net.minecraft.entity.MobEntity;
 
 /** Keeps a mob afloat in water; the stand-in's worlds have no water, so it never starts. */
 public class SwimGoal extends Goal {
-	private final MobEntity entity;
-
 	public SwimGoal(MobEntity entity) {
-		this.entity = entity;
 		setMutexFlags(EnumSet.of(Flag.JUMP));
 	}
 

@@ -36,10 +36,6 @@ public class Vector3d {
 		return func_72441_c(o.field_72450_a, o.field_72448_b, o.field_72449_c);
 	}
 
-	public Vector3d subtract(Vector3d o) {
-		return func_72441_c(-o.field_72450_a, -o.field_72448_b, -o.field_72449_c);
-	}
-
 	public Vector3d scale(double f) {
 		return new Vector3d(field_72450_a * f, field_72448_b * f, field_72449_c * f);
 	}

@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft/Forge host, not the host itself: only what the mod calls, doing the plain work.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,18 +18,9 @@ public class RenderingRegistry {
 		factories.put(entityType, renderFactory);
 	}
 
-	public static Map<EntityType<?>, IRenderFactory<?>> getFactories() {
-		return Collections.unmodifiableMap(factories);
-	}
-
 	/** builds every registered type's renderer into the manager */
 	public static void loadEntityRenderers(EntityRendererManager manager) {
 		for (Map.Entry<EntityType<?>, IRenderFactory<?>> e : factories.entrySet())
 			manager.register(e.getKey(), e.getValue().createRenderFor(manager));
-	}
-
-	/** forgets every factory (for a fresh host run) */
-	public static void clear() {
-		factories.clear();
 	}
 }

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
-import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
@@ -25,17 +24,11 @@ import net.minecraftforge.fml.network.PacketDistributor;
  */
 public class SimpleChannel {
 	private final ResourceLocation name;
-	private final String protocolVersion;
-	private final Predicate<String> clientAcceptedVersions;
-	private final Predicate<String> serverAcceptedVersions;
 	private final Map<Integer, Message<?>> byIndex = new HashMap<>();
 	private final Map<Class<?>, Message<?>> byType = new HashMap<>();
 
-	public SimpleChannel(ResourceLocation name, String protocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
-		this.protocolVersion = protocolVersion;
-		this.clientAcceptedVersions = clientAcceptedVersions;
-		this.serverAcceptedVersions = serverAcceptedVersions;
 	}
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder,
@@ -62,7 +55,7 @@ public class SimpleChannel {
 	public boolean receive(MessagePacket packet, @Nullable ServerPlayerEntity sender) {
 		if (!packet.channel.equals(name))
 			throw new IllegalArgumentException("Packet of channel " + packet.channel + " given to " + name);
-		return dispatch(byIndex.get(packet.index), packet, new NetworkEvent.Context(packet.direction, sender));
+		return dispatch(byIndex.get(packet.index), packet, new NetworkEvent.Context(packet.direction));
 	}
 
 	private <MSG> boolean dispatch(Message<MSG> m, MessagePacket packet, NetworkEvent.Context context) {
@@ -71,19 +64,6 @@ public class SimpleChannel {
 		MSG message = m.decoder.apply(new PacketBuffer(packet.payload));
 		m.handler.accept(message, () -> context);
 		return context.getPacketHandled();
-	}
-
-	public ResourceLocation getName() {
-		return name;
-	}
-
-	/** whether a client and a server with this protocol version accept each other */
-	public boolean acceptsVersion(String version) {
-		return clientAcceptedVersions.test(version) && serverAcceptedVersions.test(version);
-	}
-
-	public String getProtocolVersion() {
-		return protocolVersion;
 	}
 
 	private static final class Message<MSG> {
