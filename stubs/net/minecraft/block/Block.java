@@ -3,6 +3,7 @@ package net.minecraft.block;
 
 import java.util.Random;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
@@ -71,13 +72,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public static class Properties {
 		private boolean solid = true;
 
-		public static Properties create() {
+		/** create: the properties of a block of that material */
+		public static Properties func_200945_a(Material material) {
 			return new Properties();
-		}
-
-		public Properties notSolid() {
-			this.solid = false;
-			return this;
 		}
 
 		/** doesNotBlockMovement: entities pass through (so it is not solid either) */

@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.network.play.ClientPlayNetHandler;
+import net.minecraft.client.renderer.ItemRenderer;
 
 /** The game client: its own player (once in a world) and its connection to the server. */
 public class Minecraft {
@@ -13,6 +14,7 @@ public class Minecraft {
 	@Nullable
 	public ClientPlayerEntity field_71439_g;
 	private final ClientPlayNetHandler connection = new ClientPlayNetHandler();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
 
 	/** getInstance */
 	public static Minecraft func_71410_x() {
@@ -22,5 +24,10 @@ public class Minecraft {
 	/** getConnection */
 	public ClientPlayNetHandler func_147114_u() {
 		return connection;
+	}
+
+	/** getItemRenderer */
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
 	}
 }

@@ -59,6 +59,8 @@ public abstract class Entity {
 	private boolean crouching;
 	private int fire;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+	/** rand: the entity's own random, seeded from its id so that a seeded world repeats */
+	protected final Random field_70146_Z;
 
 	/** a new entity; as Forge does, mods attach their capabilities to it through AttachCapabilitiesEvent */
 	public Entity(EntityType<?> type, World world) {
@@ -66,6 +68,7 @@ public abstract class Entity {
 		this.field_70170_p = world;
 		Random rand = world != null ? world.rand : new Random();
 		this.uniqueID = new UUID(rand.nextLong() & 0xffffffffffff0fffL | 0x4000L, rand.nextLong() & 0x3fffffffffffffffL | 0x8000000000000000L);
+		this.field_70146_Z = new Random(uniqueID.getMostSignificantBits() ^ uniqueID.getLeastSignificantBits());
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities.putAll(event.getCapabilities());

@@ -95,8 +95,9 @@ public abstract class LivingEntity extends Entity {
 		return attribute.clampValue(value);
 	}
 
-	public Random getRNG() {
-		return field_70170_p.rand;
+	/** getRNG: the entity's own random */
+	public Random func_70681_au() {
+		return field_70146_Z;
 	}
 
 	/** getHealth */
@@ -183,7 +184,7 @@ public abstract class LivingEntity extends Entity {
 			return;
 		double len = Math.sqrt(ratioX * ratioX + ratioZ * ratioZ);
 		if (len < 1.0E-4) {
-			double a = getRNG().nextDouble() * Math.PI * 2;
+			double a = func_70681_au().nextDouble() * Math.PI * 2;
 			ratioX = Math.cos(a);
 			ratioZ = Math.sin(a);
 			len = 1;

@@ -6,6 +6,8 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.DifficultyInstance;
@@ -66,9 +68,11 @@ public abstract class MobEntity extends LivingEntity {
 		return hasAttribute(Attributes.FOLLOW_RANGE) ? func_233637_b_(Attributes.FOLLOW_RANGE) : 16.0;
 	}
 
-	/** a melee hit: the attack damage attribute, as this mob's damage */
+	/** a melee hit: the attack damage attribute plus the sword held in the main hand, as this mob's damage */
 	public boolean attackEntityAsMob(Entity target) {
-		return target.func_70097_a(DamageSource.func_76358_a(this), (float) func_233637_b_(Attributes.field_233823_f_));
+		Item held = func_184614_ca().func_77973_b();
+		float sword = held instanceof SwordItem ? ((SwordItem) held).func_200894_d() : 0;
+		return target.func_70097_a(DamageSource.func_76358_a(this), (float) func_233637_b_(Attributes.field_233823_f_) + sword);
 	}
 
 	public void faceEntity(Entity target) {

@@ -31,6 +31,12 @@ public class PlayerEntity extends LivingEntity {
 		return LivingEntity.createLivingAttributes().func_233815_a_(Attributes.field_233823_f_, 1.0).func_233815_a_(Attributes.field_233821_d_, 0.1);
 	}
 
+	/** a player's eyes are 1.62 above its feet */
+	@Override
+	public float getEyeHeight() {
+		return 1.62F;
+	}
+
 	/** getGameProfile */
 	public GameProfile func_146103_bH() {
 		return gameProfile;

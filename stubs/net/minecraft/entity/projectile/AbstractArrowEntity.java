@@ -39,22 +39,18 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		func_212361_a(shooter);
 	}
 
-	/** sets off along x, y, z at that speed (blocks a tick), facing that way */
-	public void shoot(double x, double y, double z, float velocity) {
-		Vector3d motion = new Vector3d(x, y, z).normalize().scale(velocity);
-		func_213293_j(motion.field_72450_a, motion.field_72448_b, motion.field_72449_c);
-		faceMotion();
-	}
-
-	public void setDamage(double damage) {
+	/** setDamage */
+	public void func_70239_b(double damage) {
 		this.damage = damage;
 	}
 
-	public double getDamage() {
+	/** getDamage */
+	public double func_70242_d() {
 		return damage;
 	}
 
-	public void setKnockbackStrength(int knockbackStrength) {
+	/** setKnockbackStrength */
+	public void func_70240_a(int knockbackStrength) {
 		this.knockbackStrength = knockbackStrength;
 	}
 
@@ -114,12 +110,5 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		} else {
 			func_213293_j(motion.field_72450_a * -0.1, motion.field_72448_b * -0.1, motion.field_72449_c * -0.1);
 		}
-	}
-
-	private void faceMotion() {
-		Vector3d m = func_213322_ci();
-		double horizontal = Math.sqrt(m.field_72450_a * m.field_72450_a + m.field_72449_c * m.field_72449_c);
-		field_70177_z = (float) Math.toDegrees(Math.atan2(-m.field_72450_a, m.field_72449_c));
-		field_70125_A = (float) -Math.toDegrees(Math.atan2(m.field_72448_b, horizontal));
 	}
 }

@@ -20,6 +20,7 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -37,7 +38,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameRules;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -223,15 +223,14 @@ public class StandInHost {
 		}
 	}
 
-	/** One mob of every type of the mod that has a renderer, rendered once: texture, boxes drawn, worn armor drawn by its layers. */
+	/** One entity of every type of the mod, rendered once with the client's renderers: texture, what was drawn, worn armor drawn by its layers. */
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	static void renderMobs(String modId) {
-		EntityRendererManager manager = new EntityRendererManager();
-		RenderingRegistry.loadEntityRenderers(manager);
+		EntityRendererManager manager = StandInLoader.RENDERERS;
 		ServerWorld world = new ServerWorld();
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			EntityRenderer renderer = manager.getRenderer(type);
-			if (!modId.equals(type.getRegistryName().getNamespace()) || renderer == null)
+			if (!modId.equals(type.getRegistryName().getNamespace()))
 				continue;
 			Entity entity = type.create(world);
 			CountingVertexBuilder drawn = new CountingVertexBuilder();
@@ -241,8 +240,12 @@ public class StandInHost {
 				for (Object layer : ((LivingRenderer) renderer).getLayers())
 					if (layer instanceof BipedArmorLayer)
 						armor.add(((BipedArmorLayer) layer).getLastTextures().keySet().toString());
-			System.out.println("render " + type.getRegistryName() + " (" + renderer.getClass().getSuperclass().getSimpleName() + "): texture " + renderer.getLastTexture() + ", "
-					+ drawn.getBoxes() + " boxes drawn" + (armor.isEmpty() ? "" : ", armor layer drew " + String.join(" ", armor)));
+			int quads = drawn.getVertices() / 4;
+			String what = drawn.getVertices() % CountingVertexBuilder.VERTICES_PER_BOX == 0 ? drawn.getBoxes() + " boxes" : quads + (quads == 1 ? " quad" : " quads");
+			Class<?> kind = renderer.getClass().isAnonymousClass() ? renderer.getClass().getSuperclass() : renderer.getClass();
+			System.out.println("render " + type.getRegistryName() + " (" + kind.getSimpleName() + "): texture " + renderer.getLastTexture() + ", " + what + " drawn"
+					+ (entity instanceof IRendersAsItem ? ", item " + ((IRendersAsItem) entity).func_184543_l().func_77973_b() : "")
+					+ (armor.isEmpty() ? "" : ", armor layer drew " + String.join(" ", armor)));
 		}
 	}
 }

@@ -21,6 +21,8 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.config.Configurator;
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
@@ -28,6 +30,8 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -39,6 +43,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -54,17 +59,22 @@ import net.minecraftforge.registries.ObjectHolder;
  * classes for annotations, constructs the @Mod class, gathers its @CapabilityInject fields (set when
  * their capability is registered, at setup), then fires the registry events (blocks,
  * items, then the rest) filling the @ObjectHolder fields after each, the attribute event, common
- * setup, the biome loading events and, on the client, model registration.
+ * setup, the biome loading events and, on the client, model registration and the renderers, failing
+ * the load when a registered entity type has none.
  */
 public class StandInLoader {
 	/** the biomes the host loads, each with the spawns the mod added to it */
 	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
+	/** on the client, every entity type's renderer, built once the models are registered */
+	public static EntityRendererManager RENDERERS;
 	private static final String[] BIOME_NAMES = {"minecraft:plains", "minecraft:desert", "minecraft:forest"};
 	private static String modId;
 
 	public static synchronized String load(Dist dist) throws Exception {
 		if (modId != null)
 			return modId;
+		// as the game's console does, the mod's warnings and worse show
+		Configurator.setRootLevel(Level.WARN);
 		URL toml = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
@@ -86,8 +96,15 @@ public class StandInLoader {
 			MinecraftForge.EVENT_BUS.post(event);
 			BIOMES.put(event.getName(), event);
 		}
-		if (dist == Dist.CLIENT)
+		if (dist == Dist.CLIENT) {
 			modBus.post(new ModelRegistryEvent());
+			RENDERERS = new EntityRendererManager();
+			RenderingRegistry.loadEntityRenderers(RENDERERS);
+			// the host draws its own types; any other type without a renderer stops the client
+			for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+				if (!"minecraft".equals(type.getRegistryName().getNamespace()) && RENDERERS.getRenderer(type) == null)
+					throw new IllegalStateException("No renderer registered for " + type.getRegistryName());
+		}
 		modId = id;
 		return id;
 	}

@@ -18,7 +18,7 @@ public class LookRandomlyGoal extends Goal {
 
 	@Override
 	public boolean func_75250_a() {
-		return idleEntity.getRNG().nextFloat() < 0.02F;
+		return idleEntity.func_70681_au().nextFloat() < 0.02F;
 	}
 
 	@Override
@@ -28,8 +28,8 @@ public class LookRandomlyGoal extends Goal {
 
 	@Override
 	public void startExecuting() {
-		lookYaw = idleEntity.getRNG().nextFloat() * 360.0F;
-		idleTime = 20 + idleEntity.getRNG().nextInt(20);
+		lookYaw = idleEntity.func_70681_au().nextFloat() * 360.0F;
+		idleTime = 20 + idleEntity.func_70681_au().nextInt(20);
 	}
 
 	@Override

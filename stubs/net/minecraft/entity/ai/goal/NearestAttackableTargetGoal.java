@@ -4,9 +4,13 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
-/** Targets the nearest living entity of a class within follow range (no sight checks). */
+/**
+ * Targets the nearest living entity of a class within follow range (no sight checks), trying on
+ * one tick in its target chance (10), drawn on the mob's own random.
+ */
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	protected final Class<T> targetClass;
+	protected final int targetChance = 10;
 	protected LivingEntity nearestTarget;
 
 	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
@@ -16,6 +20,8 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 
 	@Override
 	public boolean func_75250_a() {
+		if (goalOwner.func_70681_au().nextInt(targetChance) != 0)
+			return false;
 		findNearestTarget();
 		return nearestTarget != null;
 	}

@@ -28,7 +28,7 @@ public class RandomWalkingGoal extends Goal {
 
 	@Override
 	public boolean func_75250_a() {
-		Random rand = creature.getRNG();
+		Random rand = creature.func_70681_au();
 		if (rand.nextInt(executionChance) != 0)
 			return false;
 		x = creature.func_226277_ct_() + rand.nextInt(21) - 10;

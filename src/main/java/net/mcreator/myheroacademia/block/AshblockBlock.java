@@ -9,6 +9,7 @@ import net.mcreator.myheroacademia.procedures.AshblockEntityCollidesInTheBlockPr
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
@@ -47,7 +48,7 @@ public class AshblockBlock extends MyHeroAcademiaModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			// Ash does not stop entities, so they walk into it.
-			super(Block.Properties.create().func_200942_a());
+			super(Block.Properties.func_200945_a(Material.field_151595_p).func_200942_a());
 			setRegistryName("ashblock");
 		}
 

@@ -1,6 +1,7 @@
 package net.mcreator.myheroacademia.entity;
 
 import net.mcreator.myheroacademia.MyHeroAcademiaModElements;
+import net.mcreator.myheroacademia.entity.renderer.AllmighttrueformRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -26,6 +27,7 @@ public class AllmighttrueformEntity extends MyHeroAcademiaModElements.ModElement
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("allmighttrueform").setRegistryName("allmighttrueform");
 	public AllmighttrueformEntity(MyHeroAcademiaModElements instance) {
 		super(instance, 221);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AllmighttrueformRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.myheroacademia.entity;
 
 import net.mcreator.myheroacademia.MyHeroAcademiaModElements;
+import net.mcreator.myheroacademia.entity.renderer.Shigaraki2Renderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -26,6 +27,7 @@ public class Shigaraki2Entity extends MyHeroAcademiaModElements.ModElement {
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("shigaraki_2").setRegistryName("shigaraki_2");
 	public Shigaraki2Entity(MyHeroAcademiaModElements instance) {
 		super(instance, 222);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new Shigaraki2Renderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.myheroacademia.entity;
 
 import net.mcreator.myheroacademia.MyHeroAcademiaModElements;
+import net.mcreator.myheroacademia.entity.renderer.ShigarakiRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -22,6 +23,7 @@ public class ShigarakiEntity extends MyHeroAcademiaModElements.ModElement {
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("shigaraki").setRegistryName("shigaraki");
 	public ShigarakiEntity(MyHeroAcademiaModElements instance) {
 		super(instance, 61);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ShigarakiRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

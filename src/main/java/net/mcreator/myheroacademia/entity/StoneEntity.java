@@ -1,6 +1,7 @@
 package net.mcreator.myheroacademia.entity;
 
 import net.mcreator.myheroacademia.MyHeroAcademiaModElements;
+import net.mcreator.myheroacademia.entity.renderer.StoneRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -22,6 +23,7 @@ public class StoneEntity extends MyHeroAcademiaModElements.ModElement {
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("stone").setRegistryName("stone");
 	public StoneEntity(MyHeroAcademiaModElements instance) {
 		super(instance, 75);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new StoneRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

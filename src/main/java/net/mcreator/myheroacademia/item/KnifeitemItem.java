@@ -3,14 +3,24 @@ package net.mcreator.myheroacademia.item;
 import java.util.Random;
 
 import net.mcreator.myheroacademia.MyHeroAcademiaModElements;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ObjectHolder;
@@ -28,6 +38,7 @@ public class KnifeitemItem extends MyHeroAcademiaModElements.ModElement {
 
 	public KnifeitemItem(MyHeroAcademiaModElements instance) {
 		super(instance, 432);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ModelRegisterHandler());
 	}
 
 	@Override
@@ -36,7 +47,16 @@ public class KnifeitemItem extends MyHeroAcademiaModElements.ModElement {
 		elements.entities.add(() -> arrow);
 	}
 
-	public static class ArrowCustomEntity extends AbstractArrowEntity {
+	private static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(arrow, renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			super(arrow, world);
 		}
@@ -50,6 +70,12 @@ public class KnifeitemItem extends MyHeroAcademiaModElements.ModElement {
 		}
 
 		@Override
+		@OnlyIn(Dist.CLIENT)
+		public ItemStack func_184543_l() {
+			return new ItemStack(block);
+		}
+
+		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
@@ -57,14 +83,15 @@ public class KnifeitemItem extends MyHeroAcademiaModElements.ModElement {
 
 	/**
 	 * Throws a knife from the entity's eyes along its look at the given speed, with that damage
-	 * and knockback, and adds it to the world. The throw is exact, so random is not drawn on.
+	 * and knockback, and adds it to the world. The throw is exact (inaccuracy 0), so the given
+	 * random is not drawn on.
 	 */
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 		Vector3d look = entity.func_70676_i(1f);
-		entityarrow.shoot(look.field_72450_a, look.field_72448_b, look.field_72449_c, power);
-		entityarrow.setDamage(damage);
-		entityarrow.setKnockbackStrength(knockback);
+		entityarrow.func_70186_c(look.field_72450_a, look.field_72448_b, look.field_72449_c, power, 0);
+		entityarrow.func_70239_b(damage);
+		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
 		return entityarrow;
 	}

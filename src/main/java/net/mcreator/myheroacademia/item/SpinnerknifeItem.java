@@ -2,6 +2,7 @@ package net.mcreator.myheroacademia.item;
 
 import net.mcreator.myheroacademia.MyHeroAcademiaModElements;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemTier;
 import net.minecraft.item.SwordItem;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -19,7 +20,7 @@ public class SpinnerknifeItem extends MyHeroAcademiaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new SwordItem(3, -2.4f, new Item.Properties()) {
+		elements.items.add(() -> new SwordItem(ItemTier.IRON, 3, -2.4f, new Item.Properties()) {
 		}.setRegistryName("spinnerknife"));
 	}
 }

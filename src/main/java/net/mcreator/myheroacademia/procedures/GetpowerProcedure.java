@@ -7,8 +7,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.MobEntity;
 
 /**
- * Puts into "x_power", "y_power" and "z_power" a step of 3 blocks from the mob toward its attack
- * target.
+ * Puts into "x_power", "y_power" and "z_power" a step of one block (the unit vector) from the mob
+ * toward its attack target.
  */
 public class GetpowerProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -27,9 +27,9 @@ public class GetpowerProcedure {
 		z_power = (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226281_cx_() - entity.func_226281_cx_();
 		dis = Math.sqrt(x_power * x_power + y_power * y_power + z_power * z_power);
 		if (dis != 0) {
-			x_power = x_power / dis * 3;
-			y_power = y_power / dis * 3;
-			z_power = z_power / dis * 3;
+			x_power = x_power / dis;
+			y_power = y_power / dis;
+			z_power = z_power / dis;
 		}
 		entity.getPersistentData().func_74780_a("x_power", x_power);
 		entity.getPersistentData().func_74780_a("y_power", y_power);

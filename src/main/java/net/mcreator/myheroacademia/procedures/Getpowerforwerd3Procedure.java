@@ -6,7 +6,8 @@ import net.mcreator.myheroacademia.MyHeroAcademiaMod;
 import net.minecraft.entity.Entity;
 
 /**
- * Puts into "x_power", "y_power" and "z_power" a step of 3 blocks along the entity's look.
+ * Puts into "x_power", "y_power" and "z_power" a step of one block along the entity's look (its
+ * look vector).
  */
 public class Getpowerforwerd3Procedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -16,8 +17,8 @@ public class Getpowerforwerd3Procedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.getPersistentData().func_74780_a("x_power", (entity.func_70676_i(1f).field_72450_a * 3));
-		entity.getPersistentData().func_74780_a("y_power", (entity.func_70676_i(1f).field_72448_b * 3));
-		entity.getPersistentData().func_74780_a("z_power", (entity.func_70676_i(1f).field_72449_c * 3));
+		entity.getPersistentData().func_74780_a("x_power", (entity.func_70676_i(1f).field_72450_a));
+		entity.getPersistentData().func_74780_a("y_power", (entity.func_70676_i(1f).field_72448_b));
+		entity.getPersistentData().func_74780_a("z_power", (entity.func_70676_i(1f).field_72449_c));
 	}
 }

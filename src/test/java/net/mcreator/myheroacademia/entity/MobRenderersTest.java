@@ -3,6 +3,7 @@ package net.mcreator.myheroacademia.entity;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.LinkedHashMap;
@@ -15,16 +16,19 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.myheroacademia.LoadedMod;
 import net.mcreator.myheroacademia.entity.renderer.WhalefinRenderer;
+import net.mcreator.myheroacademia.item.KnifeitemItem;
 import net.minecraft.client.renderer.CountingVertexBuilder;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.loading.StandInLoader;
 
 class MobRenderersTest {
 	@BeforeAll
@@ -32,10 +36,10 @@ class MobRenderersTest {
 		LoadedMod.load();
 	}
 
+	/** the client load (which fails on a type with no renderer) built the renderers; mobs draw their models, the thrown knife its item */
 	@Test
-	void eachMobTypeRendersWithItsTextureAndModel() {
-		EntityRendererManager manager = new EntityRendererManager();
-		RenderingRegistry.loadEntityRenderers(manager);
+	void eachEntityTypeRendersWithItsTextureAndModelOrItsItem() {
+		EntityRendererManager manager = StandInLoader.RENDERERS;
 		ServerWorld world = new ServerWorld();
 		Map<EntityType<?>, String> textures = new LinkedHashMap<>();
 		textures.put(CuratorEntity.entity, "curator");
@@ -44,6 +48,7 @@ class MobRenderersTest {
 		textures.put(SkepticEntity.entity, "skeptic");
 		textures.put(Twice2Entity.entity, "twice");
 		textures.put(WhalefinEntity.entity, "whale_fin");
+		textures.put(StoneEntity.entity, "stone");
 		for (Map.Entry<EntityType<?>, String> e : textures.entrySet()) {
 			Entity mob = e.getKey().create(world);
 			EntityRenderer<?> renderer = manager.getRenderer(e.getKey());
@@ -61,6 +66,12 @@ class MobRenderersTest {
 				assertTrue(buffer.getBoxes() >= 6, e.getValue());
 			}
 		}
+		Entity knife = KnifeitemItem.arrow.create(world);
+		CountingVertexBuilder buffer = new CountingVertexBuilder();
+		assertTrue(manager.renderEntity(knife, 0, new MatrixStack(), buffer));
+		assertTrue(manager.getRenderer(knife) instanceof SpriteRenderer);
+		assertSame(KnifeitemItem.block, ((IRendersAsItem) knife).func_184543_l().func_77973_b());
+		assertEquals(4, buffer.getVertices());
 	}
 
 	@Test

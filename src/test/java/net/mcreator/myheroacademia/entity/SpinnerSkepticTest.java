@@ -28,6 +28,7 @@ import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -74,6 +75,13 @@ class SpinnerSkepticTest {
 			world.tick();
 	}
 
+	/** ticks until the mob has an attack target (its target goals try one tick in ten), at most 200 ticks; returns the target */
+	static LivingEntity tickUntilTargeting(ServerWorld world, MobEntity mob) {
+		for (int i = 0; i < 200 && mob.func_70638_az() == null; i++)
+			world.tick();
+		return mob.func_70638_az();
+	}
+
 	/** the job both mobs share; returns the mob, fallen 10 blocks onto the floor of its world */
 	static MobEntity checkMobJob(EntityType<?> type, String name, String side, float healthAfterFall) {
 		Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("my_hero_academia", name + "_spawn_egg"));
@@ -114,7 +122,7 @@ class SpinnerSkepticTest {
 	}
 
 	@Test
-	void spinnerSpawnsForTheLeagueInItsCostumeIgnoresFallsAndFightsMonsters() {
+	void spinnerSpawnsForTheLeagueInItsCostumeIgnoresFallsAndStrikesWithItsKnifeBesideAFellow() {
 		MobEntity spinner = checkMobJob(SpinnerEntity.entity, "spinner", "rengou", 150);
 		assertSame(SpinnerknifeItem.block, spinner.func_184614_ca().func_77973_b());
 		assertTrue(SpinnerknifeItem.block instanceof SwordItem);
@@ -123,11 +131,15 @@ class SpinnerSkepticTest {
 		assertSame(SpinnersCostumeItem.legs, spinner.func_184582_a(EquipmentSlotType.LEGS).func_77973_b());
 		assertSame(SpinnersCostumeItem.boots, spinner.func_184582_a(EquipmentSlotType.FEET).func_77973_b());
 
+		// a fellow standing beside it is taken as a target now and then, and dropped; a player 6 blocks off is still struck, for 6 plus the knife's 5
 		ServerWorld world = (ServerWorld) spinner.field_70170_p;
-		MobEntity skeptic = spawn(world, SkepticEntity.entity, 3.5, 64, 0.5);
-		tick(world, 60);
-		assertSame(skeptic, spinner.func_70638_az());
-		assertTrue(skeptic.func_110143_aJ() < 150);
+		spawn(world, SpinnerEntity.entity, 1.5, 64, 0.5).func_94061_f(true);
+		PlayerEntity player = new PlayerEntity(world, new GameProfile(UUID.randomUUID(), "Steve"));
+		player.func_70012_b(6.5, 64, 0.5, 0, 0);
+		world.func_217376_c(player);
+		for (int t = 0; t < 300 && player.func_110143_aJ() == 20; t++)
+			world.tick();
+		assertEquals(9, player.func_110143_aJ(), 1e-4);
 
 		BipedArmorLayer<?, ?, ?> armor = renderOnce(spinner, "textures/spinner.png");
 		// each piece drew with its own texture, the hair and coat with their own models (parts with child groups)
@@ -161,15 +173,14 @@ class SpinnerSkepticTest {
 			ServerWorld world = floor();
 			MobEntity mob = spawn(world, side[0], 0.5, 64, 0.5);
 			MobEntity fellow = spawn(world, side[0], 3.5, 64, 0.5);
-			tick(world, 1);
 			// the nearest monster is taken, a fellow too, but never struck
-			assertSame(fellow, mob.func_70638_az());
+			assertSame(fellow, tickUntilTargeting(world, mob));
 			tick(world, 40);
 			assertEquals(150, mob.func_110143_aJ());
 			assertEquals(150, fellow.func_110143_aJ());
 			MobEntity other = spawn(world, side[1], mob.func_226277_ct_() - 1, 64, mob.func_226281_cx_());
 			tick(world, 1);
-			assertSame(other, mob.func_70638_az());
+			assertSame(other, tickUntilTargeting(world, mob));
 
 			world = floor();
 			mob = spawn(world, side[0], 0.5, 64, 0.5);
@@ -193,7 +204,7 @@ class SpinnerSkepticTest {
 			assertEquals(5, data.func_74769_h("cnt1"), "no move, nothing reset");
 
 			MobEntity other = spawn(world, side[1], 10.5, 64, 0.5);
-			tick(world, 1);
+			tickUntilTargeting(world, mob);
 			data.func_74780_a("mode", 2);
 			data.func_74780_a("cnt2", 3);
 			tick(world, 1);

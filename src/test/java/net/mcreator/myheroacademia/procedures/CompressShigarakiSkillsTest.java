@@ -92,10 +92,11 @@ class CompressShigarakiSkillsTest {
 		assertEquals(2, world.getEntities().stream().filter(e -> e instanceof StoneEntity.CustomEntity).count());
 	}
 
-	/** calls Shigaraki2Waza1 21 times as its caller would; checks the two waves and returns the ash placed */
+	/** calls Shigaraki2Waza1 21 times as its caller would; checks the two waves and returns the ash in the world, one block of it laid far off beforehand */
 	private static List<BlockPos> decayWaves(ServerWorld world) {
 		world.fill(new BlockPos(-40, 0, -8), new BlockPos(40, 2, 100), Blocks.STONE.func_176223_P());
 		world.fill(new BlockPos(-40, 3, 15), new BlockPos(40, 4, 100), Blocks.STONE.func_176223_P());
+		world.setBlockState(new BlockPos(0, 5, 60), AshblockBlock.block.func_176223_P());
 		MobEntity user = spawn(world, Shigaraki2Entity.entity, 0.5, 3, 0.5);
 		LivingEntity victim = spawn(world, CuratorEntity.entity, 0.5, 3, 4.5);
 		Map<String, Object> deps = new HashMap<>(Map.of("entity", user, "x", 0.5, "y", 3.0, "z", 0.5, "world", world));

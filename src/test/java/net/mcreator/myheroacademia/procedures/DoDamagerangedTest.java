@@ -177,7 +177,7 @@ class DoDamagerangedTest {
 	}
 
 	@Test
-	void stunPinsSurvivalPlayersForLongerTheCloserTheTargetButNotCreativeOrSpectators() {
+	void hitAndStunReachSurvivalPlayersStunLongerTheCloserTheTargetButSpareCreativeOrSpectators() {
 		ServerWorld world = new ServerWorld();
 		MobEntity allMight = spawn(world, AllmighttrueformEntity.entity, 0, 0);
 		ServerPlayerEntity survival = player(world, 4, 0, GameType.SURVIVAL);
@@ -185,7 +185,11 @@ class DoDamagerangedTest {
 		ServerPlayerEntity spectator = player(world, -4, 0, GameType.SPECTATOR);
 		allMight.func_70624_b(survival);
 		allMight.getPersistentData().func_74780_a("stan", 1);
+		allMight.getPersistentData().func_74780_a("Damage", 3);
 		hit(allMight);
+		assertEquals(17, survival.func_110143_aJ());
+		assertEquals(20, creative.func_110143_aJ());
+		assertEquals(20, spectator.func_110143_aJ());
 		// the target is 4 away: (8 / 4 + 1) * 20 ticks
 		EffectInstance slow = survival.getActivePotionEffect(Effects.field_76421_d);
 		assertEquals(60, slow.getDuration());

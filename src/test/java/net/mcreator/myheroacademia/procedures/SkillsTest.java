@@ -19,7 +19,6 @@ import net.mcreator.myheroacademia.entity.CuratorEntity;
 import net.mcreator.myheroacademia.entity.HagakureEntity;
 import net.mcreator.myheroacademia.entity.SpinnerEntity;
 import net.mcreator.myheroacademia.entity.Twice2Entity;
-import net.mcreator.myheroacademia.entity.WhalefinEntity;
 import net.mcreator.myheroacademia.item.KnifeitemItem;
 import net.mcreator.myheroacademia.particle.DoroParticle;
 import net.mcreator.myheroacademia.potion.ErasePotionEffect;
@@ -96,30 +95,29 @@ class SkillsTest {
 	}
 
 	@Test
-	void curatorsWhaleFliesARingTowardTheTargetForSixtyOneTicks() {
+	void curatorsWhaleFliesARingTowardTheTargetForSixtyOneTicksAndHitsIt() {
 		ServerWorld world = world();
 		LivingEntity target = mob(world, HagakureEntity.entity, 0.5, 64, 12.5, 0);
-		// where the ring passes on its fifth tick (centre 0.5 71.5 15.5, radius 1.5)
-		LivingEntity bystander = mob(world, WhalefinEntity.entity, 0.5, 70, 15.5, 0);
 		MobEntity curator = user(world, CuratorEntity.entity, target);
+		curator.func_195064_c(new EffectInstance(Effects.field_76420_g, 1000, 3));
 		call(Curatorwhale1Procedure::executeProcedure, curator, world, 1);
 		assertEquals(1, sounds(world, "sonic"));
 		assertEquals(90, data(curator, "rad"));
 		assertEquals(12, data(curator, "distance"), 1e-9);
-		// from 10 above the user, one step of 3 toward the target, sinking 6 / distance
+		// from 10 above the user, one block toward the target, sinking 6 / distance
 		assertEquals(0.5, data(curator, "x_pos"), 1e-9);
 		assertEquals(73.5, data(curator, "y_pos"), 1e-9);
-		assertEquals(3.5, data(curator, "z_pos"), 1e-9);
+		assertEquals(1.5, data(curator, "z_pos"), 1e-9);
 		assertEquals(24, particles(world, ParticleTypes.field_197598_I));
-		call(Curatorwhale1Procedure::executeProcedure, curator, world, 4);
-		assertEquals(135, bystander.func_110143_aJ(), 1e-4);
-		call(Curatorwhale1Procedure::executeProcedure, curator, world, 55);
+		call(Curatorwhale1Procedure::executeProcedure, curator, world, 59);
 		assertEquals(1, data(curator, "mode"));
 		call(Curatorwhale1Procedure::executeProcedure, curator, world, 1);
 		assertEquals(0, data(curator, "mode"));
 		assertEquals(0, data(curator, "cnt1"));
 		assertEquals(61 * 24, particles(world, ParticleTypes.field_197598_I));
 		assertEquals(1, sounds(world, "sonic"));
+		// over the target after 12 ticks, 4 above its feet: 15 x (1 + 3 / 3) once (no tick has passed to end its invulnerability)
+		assertEquals(120, target.func_110143_aJ(), 1e-4);
 	}
 
 	@Test
@@ -148,7 +146,7 @@ class SkillsTest {
 	@Test
 	void waterAttackMarksItsPointThenMovesFromItAndHits() {
 		ServerWorld world = world();
-		LivingEntity target = mob(world, HagakureEntity.entity, 0.5, 64, 12.5, 0);
+		LivingEntity target = mob(world, HagakureEntity.entity, 0.5, 64, 9.5, 0);
 		MobEntity user = user(world, CuratorEntity.entity, target);
 		// a block at eye height 6 ahead stops the 8-block look ray: the mark is 4 below it
 		world.setBlockState(new BlockPos(0, 65, 6), Blocks.STONE.func_176223_P());
@@ -163,7 +161,7 @@ class SkillsTest {
 		assertEquals(150, target.func_110143_aJ());
 		call(SisioProcedure::executeProcedure, user, world, 1);
 		assertEquals(1, sounds(world, "water"));
-		assertEquals(9, data(user, "z_pos"), 1e-9);
+		assertEquals(7, data(user, "z_pos"), 1e-9);
 		assertEquals(48, commands(world, "1 1 1 0 5 force").size());
 		assertEquals(130, target.func_110143_aJ(), 1e-4);
 		call(SisioProcedure::executeProcedure, user, world, 54);
@@ -185,7 +183,7 @@ class SkillsTest {
 		assertEquals(1, knives.size());
 		KnifeitemItem.ArrowCustomEntity knife = (KnifeitemItem.ArrowCustomEntity) knives.get(0);
 		assertSame(toga, knife.func_234616_v_());
-		assertEquals(40, knife.getDamage());
+		assertEquals(40, knife.func_70242_d());
 		assertEquals(1, knife.getKnockbackStrength());
 		// from just below the user's eyes, along its look at power 2
 		assertEquals(0, knife.getPositionVec().func_72438_d(new Vector3d(0.5, 64 + 1.8 * 0.85 - 0.1, 0.5)), 1e-6);
