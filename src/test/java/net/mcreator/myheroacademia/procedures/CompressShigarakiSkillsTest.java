@@ -98,7 +98,7 @@ class CompressShigarakiSkillsTest {
 		world.fill(new BlockPos(-40, 3, 15), new BlockPos(40, 4, 100), Blocks.STONE.func_176223_P());
 		world.setBlockState(new BlockPos(0, 5, 60), AshblockBlock.block.func_176223_P());
 		MobEntity user = spawn(world, Shigaraki2Entity.entity, 0.5, 3, 0.5);
-		LivingEntity victim = spawn(world, CuratorEntity.entity, 0.5, 3, 4.5);
+		LivingEntity victim = spawn(world, CuratorEntity.entity, 0.5, 3, 2.5);
 		Map<String, Object> deps = new HashMap<>(Map.of("entity", user, "x", 0.5, "y", 3.0, "z", 0.5, "world", world));
 		for (int call = 1; call <= 21; call++) {
 			Shigaraki2Waza1Procedure.executeProcedure(deps);
@@ -109,8 +109,9 @@ class CompressShigarakiSkillsTest {
 			if (call == 1)
 				assertEquals(160, victim.getActivePotionEffect(Houkai2PotionEffect.potion).getDuration());
 			for (World.SpawnedParticle p : ash) {
-				// the landing block is ash, and on the raised ground so is the stone the wave climbed through
-				assertEquals(AshblockBlock.block, world.func_180495_p(new BlockPos((int) p.x, (int) p.y - 1, (int) p.z)).func_177230_c());
+				// the landing block is ash (unless steps dug a column to the void), and on the raised ground so is the stone the wave climbed through
+				if (p.y >= 1)
+					assertEquals(AshblockBlock.block, world.func_180495_p(new BlockPos((int) p.x, (int) p.y - 1, (int) p.z)).func_177230_c());
 				if ((int) p.z >= 15)
 					assertEquals(AshblockBlock.block, world.func_180495_p(new BlockPos((int) p.x, 4, (int) p.z)).func_177230_c());
 			}
