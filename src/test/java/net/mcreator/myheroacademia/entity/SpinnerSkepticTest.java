@@ -45,7 +45,6 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -111,8 +110,7 @@ class SpinnerSkepticTest {
 	}
 
 	static BipedArmorLayer<?, ?, ?> renderOnce(MobEntity mob, String texture) {
-		EntityRendererManager manager = new EntityRendererManager();
-		RenderingRegistry.loadEntityRenderers(manager);
+		EntityRendererManager manager = StandInLoader.RENDERERS;
 		BipedRenderer<?, ?> renderer = (BipedRenderer<?, ?>) manager.getRenderer(mob.func_200600_R());
 		CountingVertexBuilder drawn = new CountingVertexBuilder();
 		manager.renderEntity(mob, 0, new MatrixStack(), drawn);

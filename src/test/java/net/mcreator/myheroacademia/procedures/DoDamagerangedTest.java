@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.stream.Collectors;
 
-import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.Logger;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
@@ -300,9 +299,7 @@ class DoDamagerangedTest {
 			}
 		};
 		appender.start();
-		Level level = logger.getLevel();
 		logger.addAppender(appender);
-		logger.setLevel(Level.WARN);
 		try {
 			Map<String, Object> deps = new HashMap<>(Map.of("entity", attacker, "x", 0.0, "y", 64.0, "z", 0.0, "world", world));
 			DoDamagerangedProcedure.executeProcedure(deps);
@@ -310,7 +307,6 @@ class DoDamagerangedTest {
 			DoDamagerangedProcedure.executeProcedure(deps);
 		} finally {
 			logger.removeAppender(appender);
-			logger.setLevel(level);
 		}
 		assertEquals(List.of("Failed to load dependency sourceentity for procedure DoDamageranged!"), warnings);
 		assertEquals(150, health(target));
