@@ -49,8 +49,8 @@ public class Compresswaza1Procedure {
 		double kakudo = 0.0;
 		double kakudo2 = 0.0;
 		double kyori = 0.0;
-		// When the caster carries the Erase effect, or its target is not alive, the move is
-		// cancelled and only mode is reset.
+		// When the caster carries the Erase effect, or it has no target or its target is not
+		// alive, the move is cancelled and only mode is reset.
 		if (new Object() {
 			boolean check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
@@ -61,7 +61,8 @@ public class Compresswaza1Procedure {
 				}
 				return false;
 			}
-		}.check(entity) || !(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_70089_S())
+		}.check(entity) || (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) == null
+				|| !(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_70089_S())
 			entity.getPersistentData().func_74780_a("mode", 0);
 		else {
 			// The particle offsets scale by kyori times 0.01745, so 300 gives about 5.24 blocks.

@@ -132,9 +132,8 @@ public class Dabiwaza2Procedure {
 					// Each point climbs up to 50 blocks out of solid blocks, so the ring rides
 					// over terrain instead of being buried.
 					for (int index1 = 0; index1 < 50; index1++) {
-						// The cast to int truncates toward zero, so for negative coordinates this
-						// checks the block one over from the one holding the point.
-						if (world.func_180495_p(new BlockPos((int) pos_x, (int) pos_y, (int) pos_z)).func_200132_m()) {
+						// The block holding the point, found by flooring its coordinates.
+						if (world.func_180495_p(new BlockPos(pos_x, pos_y, pos_z)).func_200132_m()) {
 							pos_y = (double) (pos_y + 1);
 						} else {
 							break;

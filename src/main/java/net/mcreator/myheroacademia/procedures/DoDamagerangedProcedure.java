@@ -460,10 +460,10 @@ public class DoDamagerangedProcedure {
 									if (world instanceof World && !world.func_201670_d()) {
 										((World) world).func_184133_a(null, new BlockPos((int) entityiterator.func_226277_ct_(), (int) entityiterator.func_226278_cu_(),
 												(int) entityiterator.func_226281_cx_()),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_hero_academia:punch")), SoundCategory.PLAYERS, (float) 0.5, 1);
+												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundCategory.PLAYERS, (float) 0.5, 1);
 									} else {
 										((World) world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_hero_academia:punch")), SoundCategory.PLAYERS,
+												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundCategory.PLAYERS,
 												(float) 0.5, 1, false);
 									}
 									{

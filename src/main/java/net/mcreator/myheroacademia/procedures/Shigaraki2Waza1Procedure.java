@@ -138,14 +138,14 @@ public class Shigaraki2Waza1Procedure {
 					// until it stands on solid ground. It gives up after 50 moves, so a deep drop
 					// or tall wall stops short.
 					for (int index1 = 0; index1 < (int) (50); index1++) {
-						if (world.func_180495_p(new BlockPos((int) x_pos, (int) y_pos, (int) z_pos)).func_200132_m()) {
+						if (world.func_180495_p(new BlockPos(x_pos, y_pos, z_pos)).func_200132_m()) {
 							// Below y = 1 nothing is placed, so the bottom layer is never
 							// replaced.
 							if (y_pos >= 1) {
-								world.func_180501_a(new BlockPos((int) x_pos, (int) y_pos, (int) z_pos), AshblockBlock.block.func_176223_P(), 3);
+								world.func_180501_a(new BlockPos(x_pos, y_pos, z_pos), AshblockBlock.block.func_176223_P(), 3);
 							}
 							y_pos = y_pos + 1;
-						} else if (world.func_180495_p(new BlockPos((int) x_pos, (int) (y_pos - 1), (int) z_pos)).func_200132_m()) {
+						} else if (world.func_180495_p(new BlockPos(x_pos, y_pos - 1, z_pos)).func_200132_m()) {
 							break;
 						} else {
 							y_pos = y_pos - 1;
@@ -163,7 +163,7 @@ public class Shigaraki2Waza1Procedure {
 					}
 					// Turns the block under the landing point into ash.
 					if (y_pos >= 1) {
-						world.func_180501_a(new BlockPos((int) x_pos, (int) (y_pos - 1), (int) z_pos), AshblockBlock.block.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x_pos, y_pos - 1, z_pos), AshblockBlock.block.func_176223_P(), 3);
 					}
 					// The leading 0 makes the stored Damage always 0, whatever the strength
 					// amplifier or level.

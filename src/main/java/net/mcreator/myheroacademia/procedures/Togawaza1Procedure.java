@@ -89,9 +89,9 @@ public class Togawaza1Procedure {
 		}
 		// The strike position is the block hit by a ray from the attack target's eyes, one block
 		// opposite its look direction. With no block in reach the ray's end point is used. This
-		// needs a MobEntity with a non-null attack target, otherwise the null branch is
-		// dereferenced.
-		if (entity.getPersistentData().func_74769_h("cnt1") == 3) {
+		// needs a MobEntity with a non-null attack target; without one the strike is skipped.
+		if (entity.getPersistentData().func_74769_h("cnt1") == 3
+				&& (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) != null) {
 			// block just behind the attack target
 			x = (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).field_70170_p
 					.func_217299_a(new RayTraceContext((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_174824_e(1f),

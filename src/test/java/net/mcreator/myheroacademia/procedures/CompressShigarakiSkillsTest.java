@@ -90,6 +90,12 @@ class CompressShigarakiSkillsTest {
 		assertEquals(0, caster.getPersistentData().func_74769_h("mode"));
 		assertEquals(2 * 648, commands.size());
 		assertEquals(2, world.getEntities().stream().filter(e -> e instanceof StoneEntity.CustomEntity).count());
+		// with no target only "mode" is reset too
+		MobEntity alone = spawn(world, ShigarakiEntity.entity, 0.5, 1, 0.5);
+		alone.getPersistentData().func_74780_a("mode", 3);
+		Compresswaza1Procedure.executeProcedure(Map.of("entity", alone, "world", world));
+		assertEquals(0, alone.getPersistentData().func_74769_h("mode"));
+		assertEquals(2 * 648, commands.size());
 	}
 
 	/** calls Shigaraki2Waza1 21 times as its caller would; checks the two waves and returns the ash in the world, one block of it laid far off beforehand */
@@ -111,9 +117,9 @@ class CompressShigarakiSkillsTest {
 			for (World.SpawnedParticle p : ash) {
 				// the landing block is ash (unless steps dug a column to the void), and on the raised ground so is the stone the wave climbed through
 				if (p.y >= 1)
-					assertEquals(AshblockBlock.block, world.func_180495_p(new BlockPos((int) p.x, (int) p.y - 1, (int) p.z)).func_177230_c());
+					assertEquals(AshblockBlock.block, world.func_180495_p(new BlockPos(p.x, p.y - 1, p.z)).func_177230_c());
 				if ((int) p.z >= 15)
-					assertEquals(AshblockBlock.block, world.func_180495_p(new BlockPos((int) p.x, 4, (int) p.z)).func_177230_c());
+					assertEquals(AshblockBlock.block, world.func_180495_p(new BlockPos(p.x, 4, p.z)).func_177230_c());
 			}
 		}
 		assertEquals(0, user.getPersistentData().func_74769_h("cnt2"));

@@ -202,6 +202,12 @@ class SkillsTest {
 		// the knife flies on into the target
 		assertFalse(world.getEntities().contains(knife));
 		assertTrue(target.func_110143_aJ() < 135);
+		// with no attack target the strike is skipped: no move, no sound, no damage
+		MobEntity alone = user(world, CuratorEntity.entity, null);
+		call(Togawaza1Procedure::executeProcedure, alone, world, 3);
+		assertEquals(new Vector3d(0.5, 64, 0.5), alone.getPositionVec());
+		assertEquals(1, sounds(world, "sword"));
+		assertEquals(1, data(alone, "mode"));
 	}
 
 	@Test
