@@ -202,7 +202,7 @@ class SkillsTest {
 		// the knife flies on into the target
 		assertFalse(world.getEntities().contains(knife));
 		assertTrue(target.func_110143_aJ() < 135);
-		// with no attack target the strike is skipped: no move, no sound, no damage
+		// with no attack target the strike is skipped: no move, no sound, mode left as it was
 		MobEntity alone = user(world, CuratorEntity.entity, null);
 		call(Togawaza1Procedure::executeProcedure, alone, world, 3);
 		assertEquals(new Vector3d(0.5, 64, 0.5), alone.getPositionVec());
