@@ -41,7 +41,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -81,8 +80,8 @@ class SpinnerSkepticTest {
 		return mob.func_70638_az();
 	}
 
-	/** the job both mobs share; returns the mob, fallen 10 blocks onto the floor of its world */
-	static MobEntity checkMobJob(EntityType<?> type, String name, String side, float healthAfterFall) {
+	/** what both mobs share: egg, tab, biome spawns, placement, spawn data and attributes; returns the mob, fallen 10 blocks onto the floor of its world */
+	static MobEntity checkMobSetup(EntityType<?> type, String name, String side, float healthAfterFall) {
 		Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("my_hero_academia", name + "_spawn_egg"));
 		assertSame(type, ((SpawnEggItem) egg).getEntityType());
 		assertSame(VillanTAGItemGroup.tab, egg.getGroup());
@@ -121,7 +120,7 @@ class SpinnerSkepticTest {
 
 	@Test
 	void spinnerSpawnsForTheLeagueInItsCostumeIgnoresFallsAndStrikesWithItsKnifeBesideAFellow() {
-		MobEntity spinner = checkMobJob(SpinnerEntity.entity, "spinner", "rengou", 150);
+		MobEntity spinner = checkMobSetup(SpinnerEntity.entity, "spinner", "rengou", 150);
 		assertSame(SpinnerknifeItem.block, spinner.func_184614_ca().func_77973_b());
 		assertTrue(SpinnerknifeItem.block instanceof SwordItem);
 		assertSame(SpinnerhairItem.helmet, spinner.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
@@ -149,7 +148,7 @@ class SpinnerSkepticTest {
 
 	@Test
 	void skepticSpawnsForTheLiberationWithNoGearFallsHurtAndFightsPlayers() {
-		MobEntity skeptic = checkMobJob(SkepticEntity.entity, "skeptic", "kaihou", 143);
+		MobEntity skeptic = checkMobSetup(SkepticEntity.entity, "skeptic", "kaihou", 143);
 		for (EquipmentSlotType slot : EquipmentSlotType.values())
 			assertTrue(skeptic.func_184582_a(slot).func_190926_b());
 

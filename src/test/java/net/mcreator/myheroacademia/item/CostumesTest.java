@@ -23,6 +23,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.myheroacademia.LoadedMod;
 import net.mcreator.myheroacademia.itemgroup.MyheroacademiauniformItemGroup;
+import net.minecraft.client.renderer.CountingVertexBuilder;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.model.Model;
@@ -110,7 +111,7 @@ class CostumesTest {
 					new BipedModel<>(1.0F).field_78115_e.func_228308_a_(new MatrixStack(), buffer, 0xF000F0, 0);
 			});
 			assertFalse(own.isEmpty(), piece.name());
-			assertTrue(own.equals(drawn), piece.name() + " drew " + drawn.size() / 24 + " boxes, not its own model's " + own.size() / 24);
+			assertTrue(own.equals(drawn), piece.name() + " drew " + drawn.size() / CountingVertexBuilder.VERTICES_PER_BOX + " boxes, not its own model's " + own.size() / CountingVertexBuilder.VERTICES_PER_BOX);
 			assertEquals("my_hero_academia:textures/" + piece.texture() + ".png", layer.getLastTextures().get(piece.slot()));
 		}
 	}

@@ -26,6 +26,7 @@ import net.mcreator.myheroacademia.world.MyHeroAcademiaBlockBreakGameRule;
 import net.minecraft.block.Blocks;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.particles.ParticleTypes;
@@ -42,9 +43,9 @@ class CompressShigarakiSkillsTest {
 		LoadedMod.load();
 	}
 
-	private static <T extends Entity> T spawn(ServerWorld world, Object type, double x, double y, double z) {
+	private static <T extends Entity> T spawn(ServerWorld world, EntityType<?> type, double x, double y, double z) {
 		@SuppressWarnings("unchecked")
-		T e = (T) ((net.minecraft.entity.EntityType<?>) type).create(world);
+		T e = (T) type.create(world);
 		e.func_70012_b(x, y, z, 0, 0);
 		world.func_217376_c(e);
 		return e;

@@ -216,9 +216,9 @@ class DoDamagerangedTest {
 		attacker.getPersistentData().func_74780_a("projectile_type", 2);
 		hit(attacker);
 		// offsets (3, 0, 4) over their sum 7, at speed 1.5
-		Vector3d m = incoming.func_213322_ci();
-		assertEquals(3 / 7.0 * 1.5, m.field_72450_a, 1e-9);
-		assertEquals(4 / 7.0 * 1.5, m.field_72449_c, 1e-9);
+		Vector3d motion = incoming.func_213322_ci();
+		assertEquals(3 / 7.0 * 1.5, motion.field_72450_a, 1e-9);
+		assertEquals(4 / 7.0 * 1.5, motion.field_72449_c, 1e-9);
 	}
 
 	@Test

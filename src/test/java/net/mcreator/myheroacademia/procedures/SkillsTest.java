@@ -38,14 +38,14 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** The skills of issue 7, each called once per tick as a mob's tick calls it, on a mob with a living target. */
+/** The skills no mob of the mod calls itself, each called once per tick as a mob's tick would call it, on a mob with a living target. */
 class SkillsTest {
 	@BeforeAll
 	static void load() {
 		LoadedMod.load();
 	}
 
-	/** a stone floor at y 63, the user at 0.5 64 0.5 facing +z, and its target on that line */
+	/** a stone floor at y 63, from -12 to 12 on x and z */
 	static ServerWorld world() {
 		ServerWorld world = new ServerWorld(7L);
 		world.fill(new BlockPos(-12, 63, -12), new BlockPos(12, 63, 12), Blocks.STONE.func_176223_P());
@@ -59,6 +59,7 @@ class SkillsTest {
 		return mob;
 	}
 
+	/** the user at 0.5 64 0.5 facing +z, attacking target, in mode 1 */
 	static MobEntity user(ServerWorld world, EntityType<?> type, LivingEntity target) {
 		MobEntity user = mob(world, type, 0.5, 64, 0.5, 0);
 		user.func_70624_b(target);
