@@ -145,19 +145,12 @@ public class SkepticEntity extends MyHeroAcademiaModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true) {
 				@Override
 				public boolean func_75250_a() {
-					// These position reads return values that are discarded.
-					CustomEntity.this.func_226277_ct_();
-					CustomEntity.this.func_226278_cu_();
-					CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && SkeptickProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					CustomEntity.this.func_226277_ct_();
-					CustomEntity.this.func_226278_cu_();
-					CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && SkeptickProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
@@ -167,18 +160,12 @@ public class SkepticEntity extends MyHeroAcademiaModElements.ModElement {
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, MonsterEntity.class, false, false) {
 				@Override
 				public boolean func_75250_a() {
-					CustomEntity.this.func_226277_ct_();
-					CustomEntity.this.func_226278_cu_();
-					CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && SkeptickProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					CustomEntity.this.func_226277_ct_();
-					CustomEntity.this.func_226278_cu_();
-					CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && SkeptickProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
@@ -186,18 +173,12 @@ public class SkepticEntity extends MyHeroAcademiaModElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false) {
 				@Override
 				public boolean func_75250_a() {
-					CustomEntity.this.func_226277_ct_();
-					CustomEntity.this.func_226278_cu_();
-					CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && SkeptickProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					CustomEntity.this.func_226277_ct_();
-					CustomEntity.this.func_226278_cu_();
-					CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && SkeptickProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
@@ -231,9 +212,6 @@ public class SkepticEntity extends MyHeroAcademiaModElements.ModElement {
 				@Nullable ILivingEntityData livingdata, @Nullable CompoundNBT tag) {
 			// The parent runs first so that the procedure sees a fully initialised entity.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			CustomEntity.this.func_226277_ct_();
-			CustomEntity.this.func_226278_cu_();
-			CustomEntity.this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

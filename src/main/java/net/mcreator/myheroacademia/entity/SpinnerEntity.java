@@ -144,19 +144,12 @@ public class SpinnerEntity extends MyHeroAcademiaModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true) {
 				@Override
 				public boolean func_75250_a() {
-					// The results of these reads are discarded.
-					CustomEntity.this.func_226277_ct_();
-					CustomEntity.this.func_226278_cu_();
-					CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && RengouProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					CustomEntity.this.func_226277_ct_();
-					CustomEntity.this.func_226278_cu_();
-					CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && RengouProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
@@ -165,18 +158,12 @@ public class SpinnerEntity extends MyHeroAcademiaModElements.ModElement {
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, MonsterEntity.class, false, false) {
 				@Override
 				public boolean func_75250_a() {
-					CustomEntity.this.func_226277_ct_();
-					CustomEntity.this.func_226278_cu_();
-					CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && RengouProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					CustomEntity.this.func_226277_ct_();
-					CustomEntity.this.func_226278_cu_();
-					CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && RengouProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
@@ -184,18 +171,12 @@ public class SpinnerEntity extends MyHeroAcademiaModElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false) {
 				@Override
 				public boolean func_75250_a() {
-					CustomEntity.this.func_226277_ct_();
-					CustomEntity.this.func_226278_cu_();
-					CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && RengouProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					CustomEntity.this.func_226277_ct_();
-					CustomEntity.this.func_226278_cu_();
-					CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && RengouProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
@@ -240,9 +221,6 @@ public class SpinnerEntity extends MyHeroAcademiaModElements.ModElement {
 			// Vanilla spawn setup runs before RengouspawnProcedure, and its result is passed
 			// through unchanged.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			CustomEntity.this.func_226277_ct_();
-			CustomEntity.this.func_226278_cu_();
-			CustomEntity.this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
