@@ -123,11 +123,11 @@ public class SpinnerEntity extends MyHeroAcademiaModElements.ModElement {
 			// Gear is equipped in the constructor, so it is set on every instance, including ones
 			// loaded from a save, before saved equipment is read back over it. The item statics
 			// must already be registered when the first instance is built.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SpinnerknifeItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SpinnerhairItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(SpinnersCostumeItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(SpinnersCostumeItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(SpinnersCostumeItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SpinnerknifeItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SpinnerhairItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(SpinnersCostumeItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(SpinnersCostumeItem.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(SpinnersCostumeItem.boots, 1));
 		}
 
 		@Override
@@ -196,12 +196,12 @@ public class SpinnerEntity extends MyHeroAcademiaModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A null result is possible if this name is not registered.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		// Immune to fall damage

@@ -77,7 +77,7 @@ public class CuratorCostumeItem extends MyHeroAcademiaModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Returns the shared empty ingredient, so no item matches it.

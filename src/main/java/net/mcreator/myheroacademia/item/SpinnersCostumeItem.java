@@ -72,7 +72,7 @@ public class SpinnersCostumeItem extends MyHeroAcademiaModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// With an empty ingredient, no item matches as repair material, so an anvil cannot

@@ -38,10 +38,10 @@ public class AllmightparticleProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		double angle = 0;
-		for (int index0 = 0; index0 < (int) (36); index0++) {
+		for (int index0 = 0; index0 < 36; index0++) {
 			if (world instanceof ServerWorld) {
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + Math.cos(Math.toRadians(angle)) * 3), y,
-						(z + Math.sin(Math.toRadians(angle)) * 3), (int) 1, 0, 0, 0, (double) 0);
+						(z + Math.sin(Math.toRadians(angle)) * 3), 1, 0, 0, 0, 0);
 			}
 			angle = angle + 10;
 		}

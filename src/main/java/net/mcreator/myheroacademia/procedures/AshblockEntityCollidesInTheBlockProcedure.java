@@ -27,6 +27,6 @@ public class AshblockEntityCollidesInTheBlockProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The effect has amplifier 0, and both boolean flags are false.
 		if (!(entity instanceof ShigarakiEntity.CustomEntity) && !(entity instanceof Shigaraki2Entity.CustomEntity) && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Houkai2PotionEffect.potion, (int) 160, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Houkai2PotionEffect.potion, 160, 0, (false), (false)));
 	}
 }

@@ -10,11 +10,9 @@ import net.mcreator.myheroacademia.potion.ErasePotionEffect;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -103,12 +101,12 @@ public class Compresswaza1Procedure {
 						world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+							SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			// This looks for the Stone closest to that point inside a 1×1×1 box. The same query is
 			// repeated below, so the box and centre must be kept identical in every copy.
-			if ((Entity) world.func_175647_a(StoneEntity.CustomEntity.class,
+			if (world.func_175647_a(StoneEntity.CustomEntity.class,
 					new AxisAlignedBB(
 							(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_() - 0.5,
 							(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226278_cu_() + 30 - 0.5,
@@ -131,7 +129,7 @@ public class Compresswaza1Procedure {
 				// keeps one value across repeated uses.
 				if (entity.getPersistentData().func_74769_h("friend_num") == 0)
 					entity.getPersistentData().func_74780_a("friend_num", Math.random());
-				((Entity) world.func_175647_a(StoneEntity.CustomEntity.class,
+				(world.func_175647_a(StoneEntity.CustomEntity.class,
 						new AxisAlignedBB(
 								(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_() - 0.5,
 								(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226278_cu_() + 30 - 0.5,
@@ -154,7 +152,7 @@ public class Compresswaza1Procedure {
 								.findFirst().orElse(null)).getPersistentData().func_74780_a("friend_num", entity.getPersistentData().func_74769_h("friend_num"));
 				// The Stone receives strength with effectively unlimited duration, at the caster's
 				// own strength amplifier, or 0 if the caster has none.
-				if ((Entity) world.func_175647_a(StoneEntity.CustomEntity.class,
+				if (world.func_175647_a(StoneEntity.CustomEntity.class,
 						new AxisAlignedBB(
 								(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_() - 0.5,
 								(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226278_cu_() + 30 - 0.5,
@@ -175,7 +173,7 @@ public class Compresswaza1Procedure {
 												(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226278_cu_() + 30,
 												(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226281_cx_()))
 								.findFirst().orElse(null) instanceof LivingEntity)
-					((LivingEntity) (Entity) world
+					((LivingEntity) world
 							.func_175647_a(StoneEntity.CustomEntity.class,
 									new AxisAlignedBB(
 											(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_() - 0.5,
@@ -198,7 +196,7 @@ public class Compresswaza1Procedure {
 																	+ 30,
 															(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226281_cx_()))
 											.findFirst().orElse(null))
-									.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) (Integer.MAX_VALUE), (int) (new Object() {
+									.func_195064_c(new EffectInstance(Effects.field_76420_g, Integer.MAX_VALUE, new Object() {
 										int check(Entity _entity) {
 											if (_entity instanceof LivingEntity) {
 												Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -208,7 +206,7 @@ public class Compresswaza1Procedure {
 											}
 											return 0;
 										}
-									}.check(entity)), (false), (false)));
+									}.check(entity), (false), (false)));
 			}
 			entity.getPersistentData().func_74780_a("mode", 0);
 		}

@@ -16,7 +16,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -90,8 +89,8 @@ public class Curatorwhale1Procedure {
 			if (entity.getPersistentData().func_74769_h("cnt1") == 1) {
 				// The first tick snapshots the facing and a start point 10 blocks above the
 				// entity, so later ticks ignore further turning or movement.
-				entity.getPersistentData().func_74780_a("rad", (double) (entity.field_70177_z + 90));
-				entity.getPersistentData().func_74780_a("pitch", (double) (entity.field_70125_A));
+				entity.getPersistentData().func_74780_a("rad", (entity.field_70177_z + 90));
+				entity.getPersistentData().func_74780_a("pitch", (entity.field_70125_A));
 				entity.getPersistentData().func_74780_a("x_pos", (entity.func_226277_ct_()));
 				entity.getPersistentData().func_74780_a("y_pos", (entity.func_226278_cu_() + 10));
 				entity.getPersistentData().func_74780_a("z_pos", (entity.func_226281_cx_()));
@@ -114,17 +113,17 @@ public class Curatorwhale1Procedure {
 					}
 				}
 				// Only one branch runs, so the sound is played once per world side.
-				if (world instanceof World && !((World) world).func_201670_d()) {
+				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) entity.func_226278_cu_(), (int) z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("my_hero_academia:sonic"))), SoundCategory.MASTER, (float) (1), (float) (1));
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("my_hero_academia:sonic"))), SoundCategory.MASTER, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, entity.func_226278_cu_(), z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("my_hero_academia:sonic"))), SoundCategory.MASTER, (float) (1), (float) (1), false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("my_hero_academia:sonic"))), SoundCategory.MASTER, 1, 1, false);
 				}
 			}
-			ray = (double) (entity.getPersistentData().func_74769_h("cnt1") * 1);
-			yawF = (double) Math.toRadians(entity.getPersistentData().func_74769_h("rad"));
-			pitchF = (double) Math.toRadians(entity.getPersistentData().func_74769_h("pitch"));
+			ray = entity.getPersistentData().func_74769_h("cnt1") * 1;
+			yawF = Math.toRadians(entity.getPersistentData().func_74769_h("rad"));
+			pitchF = Math.toRadians(entity.getPersistentData().func_74769_h("pitch"));
 			// The centre advances by the stored step each tick and sinks by 6 / distance; for
 			// example, distance 12 lowers it 0.5 per tick.
 			entity.getPersistentData().func_74780_a("x_pos", (entity.getPersistentData().func_74769_h("x_pos") + (entity.getPersistentData().func_74769_h("x_power") / 1)));
@@ -132,17 +131,17 @@ public class Curatorwhale1Procedure {
 					(entity.getPersistentData().func_74769_h("y_pos") + (entity.getPersistentData().func_74769_h("y_power") / 1) - (6 / entity.getPersistentData().func_74769_h("distance"))));
 			entity.getPersistentData().func_74780_a("z_pos", (entity.getPersistentData().func_74769_h("z_pos") + (entity.getPersistentData().func_74769_h("z_power") / 1)));
 			// The ring radius grows with the tick count: tick 1 gives 1.1 and tick 60 gives 7.0.
-			ray = 1 + (double) (entity.getPersistentData().func_74769_h("cnt1") * 0.1);
+			ray = 1 + (entity.getPersistentData().func_74769_h("cnt1") * 0.1);
 			// The 24 points step "cnt2" by 10 degrees each, 240 per tick, and "cnt2" is never
 			// reset here, so each tick's ring starts where the last ended.
 			for (int index0 = 0; index0 < 24; index0++) {
-				yawF = (double) Math.toRadians((entity.getPersistentData().func_74769_h("rad") + 90));
-				angle = (double) Math.toRadians((entity.getPersistentData().func_74769_h("cnt2")));
+				yawF = Math.toRadians((entity.getPersistentData().func_74769_h("rad") + 90));
+				angle = Math.toRadians((entity.getPersistentData().func_74769_h("cnt2")));
 				// The ring lies in the vertical plane that contains the saved facing, turned 90
 				// degrees from it, so it stands across the direction of travel.
-				pos_x = (double) (entity.getPersistentData().func_74769_h("x_pos") + Math.cos(angle) * Math.cos(yawF) * ray);
-				pos_y = (double) (entity.getPersistentData().func_74769_h("y_pos") + Math.sin(angle) * ray);
-				pos_z = (double) (entity.getPersistentData().func_74769_h("z_pos") + Math.cos(angle) * Math.sin(yawF) * ray);
+				pos_x = entity.getPersistentData().func_74769_h("x_pos") + Math.cos(angle) * Math.cos(yawF) * ray;
+				pos_y = entity.getPersistentData().func_74769_h("y_pos") + Math.sin(angle) * ray;
+				pos_z = entity.getPersistentData().func_74769_h("z_pos") + Math.cos(angle) * Math.sin(yawF) * ray;
 				if (world instanceof ServerWorld) {
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, pos_x, pos_y, pos_z, 4, 0, 0, 0, 0);
 				}

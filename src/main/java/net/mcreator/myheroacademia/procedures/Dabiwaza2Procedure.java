@@ -16,7 +16,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
@@ -93,10 +92,10 @@ public class Dabiwaza2Procedure {
 			// Charge particles start from tick 2 onward.
 			if (entity.getPersistentData().func_74769_h("cnt1") > 1) {
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (entity.func_226278_cu_() + 0.6), z, (int) 20, 0.2, 0, 0.2, 0);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (entity.func_226278_cu_() + 0.6), z, 20, 0.2, 0, 0.2, 0);
 				}
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_239811_B_, x, (entity.func_226278_cu_() + 0.6), z, (int) 10, 0.2, 0, 0.2, 0);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_239811_B_, x, (entity.func_226278_cu_() + 0.6), z, 10, 0.2, 0, 0.2, 0);
 				}
 				// The dust particle needs colour and size arguments, so it is sent as a command
 				// with permission level 4 at the user's height.
@@ -109,12 +108,12 @@ public class Dabiwaza2Procedure {
 			}
 			// The fire sound plays once, on the last wind-up tick.
 			if (entity.getPersistentData().func_74769_h("cnt1") == 15) {
-				if (world instanceof World && !((World) world).func_201670_d()) {
+				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("my_hero_academia:fire3"))), SoundCategory.PLAYERS, (float) 2, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("my_hero_academia:fire3"))), SoundCategory.PLAYERS, 2, 1);
 				} else {
-					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("my_hero_academia:fire3"))), SoundCategory.PLAYERS, (float) 2,
-							(float) 1, false);
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("my_hero_academia:fire3"))), SoundCategory.PLAYERS, 2,
+							1, false);
 				}
 			}
 			// From tick 16 to 25 the ring radius "cnt2" goes from 1 to 10, with 8 points per block
@@ -126,15 +125,15 @@ public class Dabiwaza2Procedure {
 				zRadius = entity.getPersistentData().func_74769_h("cnt2");
 				count = 0;
 				while (count < particleAmount) {
-					pos_x = (double) x + 0 + (double) (xRadius * Math.cos(2 * Math.PI / particleAmount * count));
-					pos_y = (double) y;
-					pos_z = (double) z + 0 + (double) (zRadius * Math.sin(2 * Math.PI / particleAmount * count));
+					pos_x = x + 0 + (xRadius * Math.cos(2 * Math.PI / particleAmount * count));
+					pos_y = y;
+					pos_z = z + 0 + (zRadius * Math.sin(2 * Math.PI / particleAmount * count));
 					// Each point climbs up to 50 blocks out of solid blocks, so the ring rides
 					// over terrain instead of being buried.
 					for (int index1 = 0; index1 < 50; index1++) {
 						// The block holding the point, found by flooring its coordinates.
 						if (world.func_180495_p(new BlockPos(pos_x, pos_y, pos_z)).func_200132_m()) {
-							pos_y = (double) (pos_y + 1);
+							pos_y = pos_y + 1;
 						} else {
 							break;
 						}
@@ -154,12 +153,12 @@ public class Dabiwaza2Procedure {
 										("particle dust 0.2 0.5 0.8 2 ~ ~ ~ 0.2 0.2 0.2 1 5 force"));
 					}
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_239811_B_, pos_x, pos_y, pos_z, (int) 5, 0.2, 0.2, 0.2, 0);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_239811_B_, pos_x, pos_y, pos_z, 5, 0.2, 0.2, 0.2, 0);
 					}
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_239811_B_, pos_x, (pos_y + 1), pos_z, (int) 5, 0.2, 0.2, 0.2, 0);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_239811_B_, pos_x, (pos_y + 1), pos_z, 5, 0.2, 0.2, 0.2, 0);
 					}
-					count = (double) (count + 1);
+					count = count + 1;
 					// Damage is 14 times (1 + strength amplifier / 3 + player level / 3.0); the
 					// amplifier term uses integer division, while the level term does not.
 					entity.getPersistentData().func_74780_a("Damage", (14.0 * (1 + (new Object() {
@@ -172,7 +171,7 @@ public class Dabiwaza2Procedure {
 							}
 							return 0;
 						}
-					}.check(entity) / 3) + (((MyHeroAcademiaModVariables.PlayerVariables) entity.getCapability(MyHeroAcademiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					}.check(entity) / 3) + ((entity.getCapability(MyHeroAcademiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyHeroAcademiaModVariables.PlayerVariables())).level / 3.0))));
 					entity.getPersistentData().func_74780_a("Range", 3);
 					entity.getPersistentData().func_74780_a("effect", 2);

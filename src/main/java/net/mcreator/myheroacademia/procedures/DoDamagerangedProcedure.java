@@ -39,7 +39,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector2f;
@@ -184,9 +183,9 @@ public class DoDamagerangedProcedure {
 							}.check(sourceentity) == true) {
 								if (world instanceof World && !world.func_201670_d()) {
 									((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_hero_academia:iron")), SoundCategory.NEUTRAL, (float) 0.5, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_hero_academia:iron")), SoundCategory.NEUTRAL, (float) 0.5, 1);
 								} else {
-									((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_hero_academia:iron")),
+									((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_hero_academia:iron")),
 											SoundCategory.NEUTRAL, (float) 0.5, 1, false);
 								}
 							}
@@ -206,28 +205,28 @@ public class DoDamagerangedProcedure {
 												|| (((entityiterator instanceof LivingEntity ? ((LivingEntity) entityiterator).func_184592_cb() : ItemStack.field_190927_a)
 														.func_77973_b() instanceof SwordItem))) {
 											if (world instanceof World && !world.func_201670_d()) {
-												((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-														.getValue(new ResourceLocation("my_hero_academia:tyakuti")), SoundCategory.NEUTRAL, (float) 1, 1);
+												((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+														.getValue(new ResourceLocation("my_hero_academia:tyakuti")), SoundCategory.NEUTRAL, 1, 1);
 											} else {
-												((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_hero_academia:tyakuti")),
-														SoundCategory.NEUTRAL, (float) 1, 1, false);
+												((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_hero_academia:tyakuti")),
+														SoundCategory.NEUTRAL, 1, 1, false);
 											}
 										} else {
 											if (world instanceof World && !world.func_201670_d()) {
-												((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-														.getValue(new ResourceLocation("my_hero_academia:tyakuti")), SoundCategory.NEUTRAL, (float) 1, 1);
+												((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+														.getValue(new ResourceLocation("my_hero_academia:tyakuti")), SoundCategory.NEUTRAL, 1, 1);
 											} else {
-												((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_hero_academia:tyakuti")),
-														SoundCategory.NEUTRAL, (float) 1, 1, false);
+												((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_hero_academia:tyakuti")),
+														SoundCategory.NEUTRAL, 1, 1, false);
 											}
 										}
 									} else {
 										if (world instanceof World && !world.func_201670_d()) {
 											((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_hero_academia:tyakuti")), SoundCategory.NEUTRAL, (float) 1, 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_hero_academia:tyakuti")), SoundCategory.NEUTRAL, 1, 1);
 										} else {
-											((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_hero_academia:tyakuti")),
-													SoundCategory.NEUTRAL, (float) 1, 1, false);
+											((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_hero_academia:tyakuti")),
+													SoundCategory.NEUTRAL, 1, 1, false);
 										}
 									}
 									// The guarding target swings the hand that holds a sword,
@@ -402,15 +401,15 @@ public class DoDamagerangedProcedure {
 								if (world instanceof World && !world.func_201670_d()) {
 									((World) world).func_184133_a(null, new BlockPos((int) entityiterator.func_226277_ct_(), (int) entityiterator.func_226278_cu_(),
 											(int) entityiterator.func_226281_cx_()),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_hero_academia:punch")), SoundCategory.PLAYERS, (float) 0.5, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_hero_academia:punch")), SoundCategory.PLAYERS, (float) 0.5, 1);
 								} else {
 									((World) world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_hero_academia:punch")), SoundCategory.PLAYERS, (float) 0.5, 1,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_hero_academia:punch")), SoundCategory.PLAYERS, (float) 0.5, 1,
 											false);
 								}
 								if (world instanceof ServerWorld) {
 									((ServerWorld) world).func_195598_a(PunchParticle.particle, entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
-											entityiterator.func_226281_cx_(), (int) 1, 0, 0, 0, (double) 0);
+											entityiterator.func_226281_cx_(), 1, 0, 0, 0, 0);
 								}
 								// The strong downward velocity slams the target toward the ground.
 								entityiterator.func_213293_j(0, -10, 0);
@@ -422,15 +421,15 @@ public class DoDamagerangedProcedure {
 								if (world instanceof World && !world.func_201670_d()) {
 									((World) world).func_184133_a(null, new BlockPos((int) entityiterator.func_226277_ct_(), (int) entityiterator.func_226278_cu_(),
 											(int) entityiterator.func_226281_cx_()),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_hero_academia:clock3")), SoundCategory.PLAYERS, (float) 0.5, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_hero_academia:clock3")), SoundCategory.PLAYERS, (float) 0.5, 1);
 								} else {
 									((World) world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_hero_academia:clock3")), SoundCategory.PLAYERS,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_hero_academia:clock3")), SoundCategory.PLAYERS,
 											(float) 0.5, 1, false);
 								}
 								entity.getPersistentData().func_74757_a("SirNight", (true));
 								if (entity instanceof LivingEntity)
-									((LivingEntity) entity).func_195064_c(new EffectInstance(QuirksPotionEffect.potion, (int) 600, (0), (false), (false)));
+									((LivingEntity) entity).func_195064_c(new EffectInstance(QuirksPotionEffect.potion, 600, (0), (false), (false)));
 								{
 									double _setval = ((entity.getCapability(MyHeroAcademiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new MyHeroAcademiaModVariables.PlayerVariables())).xp + 1);
@@ -449,7 +448,7 @@ public class DoDamagerangedProcedure {
 										.func_219971_r()) {
 									if (entityiterator instanceof LivingEntity) {
 										ItemStack _setstack = new ItemStack(Blocks.field_150350_a);
-										_setstack.func_190920_e((int) 1);
+										_setstack.func_190920_e(1);
 										((LivingEntity) entityiterator).func_184611_a(Hand.MAIN_HAND, _setstack);
 										// Marking the server player's inventory dirty makes the
 										// emptied hand reach the client.
@@ -460,10 +459,10 @@ public class DoDamagerangedProcedure {
 									if (world instanceof World && !world.func_201670_d()) {
 										((World) world).func_184133_a(null, new BlockPos((int) entityiterator.func_226277_ct_(), (int) entityiterator.func_226278_cu_(),
 												(int) entityiterator.func_226281_cx_()),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundCategory.PLAYERS, (float) 0.5, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundCategory.PLAYERS, (float) 0.5, 1);
 									} else {
 										((World) world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundCategory.PLAYERS,
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundCategory.PLAYERS,
 												(float) 0.5, 1, false);
 									}
 									{
@@ -478,7 +477,7 @@ public class DoDamagerangedProcedure {
 										.func_219971_r()) {
 									if (entityiterator instanceof LivingEntity) {
 										ItemStack _setstack = new ItemStack(Blocks.field_150350_a);
-										_setstack.func_190920_e((int) 1);
+										_setstack.func_190920_e(1);
 										((LivingEntity) entityiterator).func_184611_a(Hand.OFF_HAND, _setstack);
 										if (entityiterator instanceof ServerPlayerEntity) {
 											((ServerPlayerEntity) entityiterator).field_71071_by.func_70296_d();
@@ -487,10 +486,10 @@ public class DoDamagerangedProcedure {
 									if (world instanceof World && !world.func_201670_d()) {
 										((World) world).func_184133_a(null, new BlockPos((int) entityiterator.func_226277_ct_(), (int) entityiterator.func_226278_cu_(),
 												(int) entityiterator.func_226281_cx_()),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundCategory.PLAYERS, (float) 0.5, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundCategory.PLAYERS, (float) 0.5, 1);
 									} else {
 										((World) world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundCategory.PLAYERS,
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundCategory.PLAYERS,
 												(float) 0.5, 1, false);
 									}
 									{
@@ -532,13 +531,13 @@ public class DoDamagerangedProcedure {
 									}
 									if (world instanceof World && !world.func_201670_d()) {
 										((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_hero_academia:punch")), SoundCategory.PLAYERS, (float) 0.5, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_hero_academia:punch")), SoundCategory.PLAYERS, (float) 0.5, 1);
 									} else {
-										((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_hero_academia:punch")),
+										((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_hero_academia:punch")),
 												SoundCategory.PLAYERS, (float) 0.5, 1, false);
 									}
 									if (world instanceof ServerWorld) {
-										((ServerWorld) world).func_195598_a(BigPunchParticle.particle, x, y, z, (int) 1, 0, 0, 0, (double) 0);
+										((ServerWorld) world).func_195598_a(BigPunchParticle.particle, x, y, z, 1, 0, 0, 0, 0);
 									}
 									entity.getPersistentData().func_74757_a("truemode", (false));
 									if (entity instanceof LivingEntity)

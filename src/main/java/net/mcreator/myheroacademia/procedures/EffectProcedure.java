@@ -41,13 +41,13 @@ public class EffectProcedure {
 		if (effect != 0 && entityiterator instanceof LivingEntity && world instanceof ServerWorld) {
 			if (effect == 2) {
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_239811_B_, entityiterator.func_226277_ct_(),
-						(entityiterator.func_226278_cu_() + 1), entityiterator.func_226281_cx_(), (int) 20, 0.5, 0.5, 0.5, 0.05);
+						(entityiterator.func_226278_cu_() + 1), entityiterator.func_226281_cx_(), 20, 0.5, 0.5, 0.5, 0.05);
 			} else if (effect == 3) {
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, entityiterator.func_226277_ct_(),
-						(entityiterator.func_226278_cu_() + 1), entityiterator.func_226281_cx_(), (int) 20, 0.5, 0.5, 0.5, 0.05);
+						(entityiterator.func_226278_cu_() + 1), entityiterator.func_226281_cx_(), 20, 0.5, 0.5, 0.5, 0.05);
 			} else {
 				((ServerWorld) world).func_195598_a(PunchParticle.particle, entityiterator.func_226277_ct_(),
-						(entityiterator.func_226278_cu_() + 1), entityiterator.func_226281_cx_(), (int) 1, 0, 0, 0, (double) 0);
+						(entityiterator.func_226278_cu_() + 1), entityiterator.func_226281_cx_(), 1, 0, 0, 0, 0);
 			}
 		}
 	}

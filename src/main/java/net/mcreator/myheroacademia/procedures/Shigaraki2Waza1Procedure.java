@@ -19,7 +19,6 @@ import net.minecraft.potion.Effects;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -124,7 +123,7 @@ public class Shigaraki2Waza1Procedure {
 			}
 			// Only ticks 1 and 2 emit waves, 12 steps each, so 24 steps in all.
 			if (entity.getPersistentData().func_74769_h("cnt2") < 3) {
-				for (int index0 = 0; index0 < (int) (12); index0++) {
+				for (int index0 = 0; index0 < 12; index0++) {
 					// Each step moves by the stored power plus a jitter in [-2, 2). The stored
 					// position advances, so the path builds up across both ticks.
 					entity.getPersistentData().func_74780_a("x_pos", (entity.getPersistentData().func_74769_h("x_pos") + entity.getPersistentData().func_74769_h("x_power") / 1
@@ -137,7 +136,7 @@ public class Shigaraki2Waza1Procedure {
 					// Climbs through solid blocks, turning each into ash, and drops through air
 					// until it stands on solid ground. It gives up after 50 moves, so a deep drop
 					// or tall wall stops short.
-					for (int index1 = 0; index1 < (int) (50); index1++) {
+					for (int index1 = 0; index1 < 50; index1++) {
 						if (world.func_180495_p(new BlockPos(x_pos, y_pos, z_pos)).func_200132_m()) {
 							// Below y = 1 nothing is placed, so the bottom layer is never
 							// replaced.
@@ -153,13 +152,13 @@ public class Shigaraki2Waza1Procedure {
 					}
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) x_pos, (int) y_pos, (int) z_pos),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_hero_academia:hibi")), SoundCategory.MASTER, (float) 0.5, (float) 3);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_hero_academia:hibi")), SoundCategory.MASTER, (float) 0.5, 3);
 					} else {
 						((World) world).func_184134_a(x_pos, y_pos, z_pos,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_hero_academia:hibi")), SoundCategory.MASTER, (float) 0.5, (float) 3, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_hero_academia:hibi")), SoundCategory.MASTER, (float) 0.5, 3, false);
 					}
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_239813_am_, x_pos, y_pos, z_pos, (int) 100, 1.3, 0.2, 1.3, 0);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_239813_am_, x_pos, y_pos, z_pos, 100, 1.3, 0.2, 1.3, 0);
 					}
 					// Turns the block under the landing point into ash.
 					if (y_pos >= 1) {
@@ -178,7 +177,7 @@ public class Shigaraki2Waza1Procedure {
 							}
 							return 0;
 						}
-					}.check(entity)) / 3 + ((MyHeroAcademiaModVariables.PlayerVariables) entity
+					}.check(entity)) / 3 + (entity
 							.getCapability(MyHeroAcademiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyHeroAcademiaModVariables.PlayerVariables())).level / 3.0)));
 					// These values are written into the entity's data right before
 					// DoDamagerangedProcedure runs, which is where they are read back.
@@ -204,11 +203,11 @@ public class Shigaraki2Waza1Procedure {
 				entity.getPersistentData().func_74780_a("mode", (0));
 				// Offsets go from -16 to 15, 32 per axis, so 32,768 block lookups in one tick.
 				sx = -(8.5 + 7.5);
-				for (int index2 = 0; index2 < (int) (32); index2++) {
+				for (int index2 = 0; index2 < 32; index2++) {
 					sy = -(8.5 + 7.5);
-					for (int index3 = 0; index3 < (int) (32); index3++) {
+					for (int index3 = 0; index3 < 32; index3++) {
 						sz = -(8.5 + 7.5);
-						for (int index4 = 0; index4 < (int) (32); index4++) {
+						for (int index4 = 0; index4 < 32; index4++) {
 							if (world.func_180495_p(new BlockPos((int) (x + sx), (int) (y + sy), (int) (z + sz))).func_177230_c() == AshblockBlock.block) {
 								// Ash is only flagged while the block-break game rule is on. When
 								// it is off, the ash stays put.

@@ -18,7 +18,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.util.math.vector.Vector2f;
@@ -102,7 +101,7 @@ public class SisioProcedure {
 			// pinned in place for the whole attack.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 5, (int) 99, (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76421_d, 5, 99, (false), (false)));
 			entity.getPersistentData().func_74780_a("cnt1", entity.getPersistentData().func_74769_h("cnt1") + 1);
 			// For ticks 1 to 14 this only shows a charge-up marker, aimed at the block hit by an
 			// 8-block look ray and lowered by 4 blocks.
@@ -195,15 +194,15 @@ public class SisioProcedure {
 					((World) world).func_184133_a(null,
 							new BlockPos(((int) (entity.func_226277_ct_())),
 									(int) ((entity.func_226278_cu_()) + 10), ((int) (entity.func_226281_cx_()))),
-							(SoundEvent) (ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("my_hero_academia:water"))),
-							SoundCategory.MASTER, (float) 2, (float) 1);
+							ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("my_hero_academia:water")),
+							SoundCategory.MASTER, 2, 1);
 				} else {
 					((World) world).func_184134_a((entity.func_226277_ct_()), ((entity.func_226278_cu_()) + 10),
 							(entity.func_226281_cx_()),
-							(SoundEvent) (ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("my_hero_academia:water"))),
-							SoundCategory.MASTER, (float) 2, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("my_hero_academia:water")),
+							SoundCategory.MASTER, 2, 1, false);
 				}
 			}
 			// From tick 16 onward the centre advances by the stored power each tick and sinks by
@@ -226,7 +225,7 @@ public class SisioProcedure {
 				// This loop places 24 points on a vertical circle. "cnt2" grows by 10 degrees per
 				// point, so one pass sweeps 240 degrees and the next tick starts where this one
 				// stopped.
-				for (int index0 = 0; index0 < (int) (24); index0++) {
+				for (int index0 = 0; index0 < 24; index0++) {
 					// The circle's plane is turned another 90 degrees from the stored heading; for
 					// example, rad=90 gives 180 here, so the offset lies along -x.
 					rad_now = Math.toRadians(entity.getPersistentData().func_74769_h("rad") + 90);

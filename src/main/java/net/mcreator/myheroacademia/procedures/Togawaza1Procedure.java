@@ -18,7 +18,6 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.world.IWorld;
@@ -128,13 +127,13 @@ public class Togawaza1Procedure {
 			}
 			// Turning yaw by 180 makes the attacker face back the way it came, toward the target.
 			// Body and head yaw are copied so the rendered turn matches.
-			entity.field_70177_z = (float) (entity.field_70177_z + 180);
-			entity.func_181013_g((float) (entity.field_70177_z));
+			entity.field_70177_z = entity.field_70177_z + 180;
+			entity.func_181013_g(entity.field_70177_z);
 			entity.field_70126_B = entity.field_70177_z;
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).field_70760_ar = (float) entity.field_70177_z;
-				((LivingEntity) entity).field_70759_as = (float) entity.field_70177_z;
-				((LivingEntity) entity).field_70758_at = (float) entity.field_70177_z;
+				((LivingEntity) entity).field_70760_ar = entity.field_70177_z;
+				((LivingEntity) entity).field_70759_as = entity.field_70177_z;
+				((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 			}
 			// Pitch is assigned to itself and is left unchanged.
 			entity.field_70125_A = (float) (entity.field_70125_A);
@@ -158,17 +157,17 @@ public class Togawaza1Procedure {
 							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 					.func_216350_a().func_177952_p();
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(PunchParticle.particle, x, y, z, (int) 1, 0, 0, 0, 0);
+				((ServerWorld) world).func_195598_a(PunchParticle.particle, x, y, z, 1, 0, 0, 0, 0);
 			}
 			// On a server World the sound is broadcast to nearby players. The else branch plays it
 			// locally and casts to World without checking the type.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_hero_academia:sword")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_hero_academia:sword")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_hero_academia:sword")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_hero_academia:sword")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 			{
 				// Damage starts at 15 and grows with the Strength amplifier. The division is

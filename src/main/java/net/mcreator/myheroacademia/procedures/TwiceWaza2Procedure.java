@@ -56,10 +56,10 @@ public class TwiceWaza2Procedure {
 			y_pos = entity.func_226278_cu_();
 			z_pos = entity.func_226281_cx_() + (Math.random() * (entity.getPersistentData().func_74769_h("cnt1") * 0.1 * 2) - entity.getPersistentData().func_74769_h("cnt1") * 0.1);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(DoroParticle.particle, x_pos, y_pos, z_pos, (int) 20, 0.2, 0.2, 0.2, 0);
+				((ServerWorld) world).func_195598_a(DoroParticle.particle, x_pos, y_pos, z_pos, 20, 0.2, 0.2, 0.2, 0);
 			}
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(DoroParticle.particle, x_pos, y_pos + 1, z_pos, (int) 20, 0.2, 0.2, 0.2, 0);
+				((ServerWorld) world).func_195598_a(DoroParticle.particle, x_pos, y_pos + 1, z_pos, 20, 0.2, 0.2, 0.2, 0);
 			}
 			// Spawning happens only on a ServerWorld. Particles are sent at foot and head height
 			// first.
@@ -104,10 +104,10 @@ public class TwiceWaza2Procedure {
 			y_pos = entity.func_226278_cu_();
 			z_pos = entity.func_226281_cx_() + (Math.random() * (entity.getPersistentData().func_74769_h("cnt1") * 0.1 * 2) - entity.getPersistentData().func_74769_h("cnt1") * 0.1);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(DoroParticle.particle, x_pos, y_pos, z_pos, (int) 20, 0.2, 0.2, 0.2, 0);
+				((ServerWorld) world).func_195598_a(DoroParticle.particle, x_pos, y_pos, z_pos, 20, 0.2, 0.2, 0.2, 0);
 			}
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(DoroParticle.particle, x_pos, y_pos + 1, z_pos, (int) 20, 0.2, 0.2, 0.2, 0);
+				((ServerWorld) world).func_195598_a(DoroParticle.particle, x_pos, y_pos + 1, z_pos, 20, 0.2, 0.2, 0.2, 0);
 			}
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new Twice2Entity.CustomEntity(Twice2Entity.entity, (World) world);
