@@ -3,8 +3,6 @@ package net.mcreator.myheroacademia.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.myheroacademia.MyHeroAcademiaModElements;
 import net.mcreator.myheroacademia.itemgroup.MyheroacademiauniformItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
