@@ -202,11 +202,11 @@ public class Shigaraki2Waza1Procedure {
 				entity.getPersistentData().func_74780_a("cnt2", (0));
 				entity.getPersistentData().func_74780_a("mode", (0));
 				// Offsets go from -16 to 15, 32 per axis, so 32,768 block lookups in one tick.
-				sx = -(8.5 + 7.5);
+				sx = -16;
 				for (int index2 = 0; index2 < 32; index2++) {
-					sy = -(8.5 + 7.5);
+					sy = -16;
 					for (int index3 = 0; index3 < 32; index3++) {
-						sz = -(8.5 + 7.5);
+						sz = -16;
 						for (int index4 = 0; index4 < 32; index4++) {
 							if (world.func_180495_p(new BlockPos((int) (x + sx), (int) (y + sy), (int) (z + sz))).func_177230_c() == AshblockBlock.block) {
 								// Ash is only flagged while the block-break game rule is on. When

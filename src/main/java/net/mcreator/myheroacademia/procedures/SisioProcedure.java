@@ -290,7 +290,6 @@ public class SisioProcedure {
 						$_dependencies.put("z", z_pos);
 						DoDamagerangedProcedure.executeProcedure($_dependencies);
 					}
-					;
 					entity.getPersistentData().func_74780_a("cnt2", entity.getPersistentData().func_74769_h("cnt2") + 10);
 				}
 				// After tick 70 the attack ends and the counter resets, so the next call begins a

@@ -69,21 +69,15 @@ public class Togawaza1Procedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		{
-			// Only the values 1 and 3 trigger anything. Whatever resets "cnt1" decides whether the
-			// move can run again.
-			double _setval = entity.getPersistentData().func_74769_h("cnt1") + 1;
-			entity.getPersistentData().func_74780_a("cnt1", _setval);
-		}
+		// Only the values 1 and 3 trigger anything. Whatever resets "cnt1" decides whether the
+		// move can run again.
+		entity.getPersistentData().func_74780_a("cnt1", entity.getPersistentData().func_74769_h("cnt1") + 1);
 		// The knife is thrown once, on the first call, and only on the logical server (the world
 		// is not remote).
 		if (entity.getPersistentData().func_74769_h("cnt1") == 1
 				&& entity instanceof LivingEntity) {
-			{
-				Entity _ent = (Entity) entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					KnifeitemItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 2f, 40, 1);
-				}
+			if (!entity.field_70170_p.func_201670_d()) {
+				KnifeitemItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 2f, 40, 1);
 			}
 		}
 		// The strike position is the block hit by a ray from the attack target's eyes, one block
@@ -116,14 +110,11 @@ public class Togawaza1Procedure {
 									(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_70676_i(1f).field_72449_c * (-1.0)),
 							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
 							(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null))).func_216350_a().func_177952_p();
-			{
-				Entity _ent = entity;
-				// The teleport uses integer block coordinates from the ray hit. A server player
-				// also gets a position packet so the client follows the move.
-				_ent.func_70634_a(x, y, z);
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, z, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-				}
+			// The teleport uses integer block coordinates from the ray hit. A server player
+			// also gets a position packet so the client follows the move.
+			entity.func_70634_a(x, y, z);
+			if (entity instanceof ServerPlayerEntity) {
+				((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y, z, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 			}
 			// Turning yaw by 180 makes the attacker face back the way it came, toward the target.
 			// Body and head yaw are copied so the rendered turn matches.
@@ -135,8 +126,6 @@ public class Togawaza1Procedure {
 				((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 				((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 			}
-			// Pitch is assigned to itself and is left unchanged.
-			entity.field_70125_A = (float) (entity.field_70125_A);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 			// After the turn, a 2-block ray from the attacker's eyes along its new look gives the
@@ -169,36 +158,27 @@ public class Togawaza1Procedure {
 				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_hero_academia:sword")),
 						SoundCategory.NEUTRAL, 1, 1, false);
 			}
-			{
-				// Damage starts at 15 and grows with the Strength amplifier. The division is
-				// integer division, so the amplifier counts only in steps of 3. Example: amplifier
-				// 0–2 gives 15, amplifier 3 gives 30. Without Strength the helper returns 0.
-				double _setval = 15
-						* (1 + new Object() {
-							int check(Entity _entity) {
-								if (_entity instanceof LivingEntity) {
-									Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-									for (EffectInstance effect : effects) {
-										if (effect.func_188419_a() == Effects.field_76420_g)
-											return effect.func_76458_c();
-									}
+			// "Damage", "Range" and "knockback" are written before DoDamagerangedProcedure runs,
+			// because they are passed through persistent data rather than through the
+			// dependency map.
+			// Damage starts at 15 and grows with the Strength amplifier. The division is
+			// integer division, so the amplifier counts only in steps of 3. Example: amplifier
+			// 0–2 gives 15, amplifier 3 gives 30. Without Strength the helper returns 0.
+			entity.getPersistentData().func_74780_a("Damage", 15
+					* (1 + new Object() {
+						int check(Entity _entity) {
+							if (_entity instanceof LivingEntity) {
+								Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+								for (EffectInstance effect : effects) {
+									if (effect.func_188419_a() == Effects.field_76420_g)
+										return effect.func_76458_c();
 								}
-								return 0;
 							}
-						}.check(entity) / 3);
-				// "Damage", "Range" and "knockback" are written before DoDamagerangedProcedure runs,
-				// because they are passed through persistent data rather than through the
-				// dependency map.
-				entity.getPersistentData().func_74780_a("Damage", _setval);
-			}
-			{
-				double _setval = 3;
-				entity.getPersistentData().func_74780_a("Range", _setval);
-			}
-			{
-				double _setval = 1;
-				entity.getPersistentData().func_74780_a("knockback", _setval);
-			}
+							return 0;
+						}
+					}.check(entity) / 3));
+			entity.getPersistentData().func_74780_a("Range", 3);
+			entity.getPersistentData().func_74780_a("knockback", 1);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -211,11 +191,8 @@ public class Togawaza1Procedure {
 				// original position.
 				DoDamagerangedProcedure.executeProcedure($_dependencies);
 			}
-			{
-				double _setval = 0;
-				// Resetting "mode" to 0 after the strike ends this move.
-				entity.getPersistentData().func_74780_a("mode", _setval);
-			}
+			// Resetting "mode" to 0 after the strike ends this move.
+			entity.getPersistentData().func_74780_a("mode", 0);
 		}
 	}
 }

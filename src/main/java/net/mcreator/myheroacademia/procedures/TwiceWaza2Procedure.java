@@ -44,10 +44,7 @@ public class TwiceWaza2Procedure {
 		double x_pos = 0;
 		double y_pos = 0;
 		double z_pos = 0;
-		{
-			double _setval = entity.getPersistentData().func_74769_h("cnt1") + 1;
-			entity.getPersistentData().func_74780_a("cnt1", _setval);
-		}
+		entity.getPersistentData().func_74780_a("cnt1", entity.getPersistentData().func_74769_h("cnt1") + 1);
 		// The first call only increments "cnt1". Each later call spawns a pair of copies.
 		if (entity.getPersistentData().func_74769_h("cnt1") > 1) {
 			// The offset is uniform in ±cnt1×0.1 on x and z, so the spread widens as the counter
