@@ -218,7 +218,7 @@ public abstract class LivingEntity extends Entity {
 		this.revengeTimer = field_70173_aa;
 	}
 
-	/** fall damage: a block per point past the first three */
+	/** fall damage: a point per block past the first three */
 	@Override
 	protected void onLanded(float distance) {
 		int damage = (int) Math.ceil(distance - 3.0F);

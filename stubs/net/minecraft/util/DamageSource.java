@@ -28,7 +28,7 @@ public class DamageSource {
 		return new DamageSource("mob", mob);
 	}
 
-	/** causeEntityDamage: any entity is the source (plain host use, e.g. a player's hit) */
+	/** causeEntityDamage: any entity is the source (plain host use: an arrow's hit, with its shooter as the source) */
 	public static DamageSource causeEntityDamage(String damageType, Entity source) {
 		return new DamageSource(damageType, source);
 	}

@@ -25,8 +25,8 @@ import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
- * Finds every class tagged as a mod element in this mod file, builds them in sort order and
- * collects the blocks, items, entity types and sounds they add.
+ * Finds every class tagged as a mod element in this mod file, builds them, and in sort order
+ * collects the blocks, items and entity types they add; it also holds the mod's sounds.
  */
 public class MyHeroAcademiaModElements {
 	public final List<ModElement> elements = new ArrayList<>();

@@ -92,7 +92,7 @@ public class SkepticEntity extends MyHeroAcademiaModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// Ground placement uses the heightmap that ignores leaves, and the vanilla monster spawn
-		// check, so the usual light and difficulty rules apply.
+		// check: not on peaceful, and on a block a mob can stand on.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
 	}
@@ -125,7 +125,7 @@ public class SkepticEntity extends MyHeroAcademiaModElements.ModElement {
 			super(type, world);
 			// Zero experience on death.
 			field_70728_aV = 0;
-			// Passing false keeps the mob eligible for despawning.
+			// Passing false leaves the mob's AI on.
 			func_94061_f(false);
 		}
 
@@ -138,9 +138,9 @@ public class SkepticEntity extends MyHeroAcademiaModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Every targeting and attack goal is also gated on SkeptickProcedure returning true,
-			// both when starting and each tick while continuing, so that procedure can switch
-			// hostility on and off at any time. Goal priorities run 1 to 7, lower first.
+			// The melee attack and both nearest-target goals are also gated on SkeptickProcedure
+			// returning true, both when starting and each tick while continuing, so that procedure
+			// can switch hostility on and off at any time. Goal priorities run 1 to 7, lower first.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true) {
 				@Override
 				public boolean func_75250_a() {

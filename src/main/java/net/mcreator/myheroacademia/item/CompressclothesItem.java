@@ -334,8 +334,7 @@ public class CompressclothesItem extends MyHeroAcademiaModElements.ModElement {
 			Body_r28_r1.func_78793_a(-0.3125F, -0.8623F, 2.2232F);
 			bone2.func_78792_a(Body_r28_r1);
 			// Angles of about ±pi about x and z, combined with a y turn, are used to face these
-			// small boxes backward. Flipping the sign of any one of them mirrors the whole
-			// cluster.
+			// small boxes backward.
 			setRotationAngle(Body_r28_r1, -3.1416F, -1.4312F, 3.1416F);
 			Body_r28_r1.func_78784_a(5, 37).func_228303_a_(-2.1F, -0.1F, -0.5F, 2.0F, 2.0F, 1.0F, -0.3F, true);
 			Body_r28_r1.func_78784_a(5, 37).func_228303_a_(0.0F, 3.9F, -0.5F, 1.0F, 1.0F, 1.0F, -0.3F, true);
@@ -378,9 +377,9 @@ public class CompressclothesItem extends MyHeroAcademiaModElements.ModElement {
 			bone32 = new ModelRenderer(this);
 			bone32.func_78793_a(-3.7285F, -24.5379F, 0.0F);
 			bone39.func_78792_a(bone32);
-			// Mirror of bone41. Its pivot x, its roll and its box offsets are the negatives of the
-			// left side, so an edit to one side should be repeated on the other with the signs
-			// flipped.
+			// Mirror of bone41. Its pivot x and its roll are the negatives of the left side, and
+			// its box spans the mirrored x range, so an edit to one side should be repeated on the
+			// other with the signs flipped.
 			setRotationAngle(bone32, 0.0F, 0.0F, -0.4974F);
 			bone32.func_78784_a(2, 34).func_228303_a_(-2.2807F, -6.1849F, -2.5F, 1.0F, 9.0F, 5.0F, -0.3F, false);
 
@@ -607,7 +606,7 @@ public class CompressclothesItem extends MyHeroAcademiaModElements.ModElement {
 			// BipedModel turns it about the shoulder.
 			LeftArm2 = new ModelRenderer(this);
 			LeftArm2.func_78793_a(5.0F, 2.0F, 0.0F);
-			// A growth of 0.251 makes this arm sleeve slightly larger than a 4x10x4 arm at 0.25,
+			// A growth of 0.251 makes this arm sleeve slightly larger than the wearer's arm at 0.25,
 			// so it draws outside it instead of fighting for the same depth. The second, shorter
 			// box grows by 0.4 to sit above the sleeve.
 			LeftArm2.func_78784_a(0, 34).func_228303_a_(-1.0F, -2.0F, -2.0F, 4.0F, 10.0F, 4.0F, 0.251F, false);

@@ -212,7 +212,7 @@ public class SpinnerhairItem extends MyHeroAcademiaModElements.ModElement {
 		private final ModelRenderer Head_r69;
 
 		public Modelspiner_helmet() {
-			// The texture size must match the sheet. The UV origins used below reach up to 56, and
+			// The texture size must match the sheet. The UV origins used below reach up to 59, and
 			// with box sizes added they stay inside 64.
 			field_78090_t = 64;
 			field_78089_u = 64;

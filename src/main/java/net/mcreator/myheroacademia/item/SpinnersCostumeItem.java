@@ -109,8 +109,9 @@ public class SpinnersCostumeItem extends MyHeroAcademiaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
-				// Scale 1.0 is the base biped size. The fields assigned below replace its default
-				// parts, and any part left unassigned keeps the plain biped cube.
+				// The 1.0 argument grows every default biped box by one unit. The fields assigned
+				// below replace its default parts, and any part left unassigned keeps the plain
+				// biped cube.
 				BipedModel armorModel = new BipedModel(1.0f);
 				// Each assignment builds its own Modelspiner_chestplate, so the body and the two
 				// arms come from three separate instances. Only the named root part of each
@@ -166,7 +167,7 @@ public class SpinnersCostumeItem extends MyHeroAcademiaModElements.ModElement {
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
 				BipedModel armorModel = new BipedModel(1.0f);
 				// Boot boxes sit at y 8 to 12 below a pivot at 12, which puts them at 20 to 24,
-				// the bottom of a 24-unit-tall biped leg.
+				// the bottom of the biped leg, which runs from y 12 to 24.
 				armorModel.field_178722_k = new Modelspiner_boots().LeftLeg2;
 				armorModel.field_178721_j = new Modelspiner_boots().RightLeg;
 				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
@@ -478,8 +479,7 @@ public class SpinnersCostumeItem extends MyHeroAcademiaModElements.ModElement {
 			Body_r22.func_78784_a(36, 0).func_228303_a_(-2.5F, -1.5F, -4.9F, 1.0F, 3.0F, 5.0F, -0.3F, true);
 
 			Body_r23 = new ModelRenderer(this);
-			// -6.896 is close to, but not exactly, -12.9919 + 6.096, so this piece sits about 0.1
-			// off a strict mirror of Body_r14.
+			// -6.896 = -12.9919 + 6.096, the mirror of Body_r14.
 			Body_r23.func_78793_a(-6.896F, -10.9154F, -3.8887F);
 			bone30.func_78792_a(Body_r23);
 			setRotationAngle(Body_r23, -0.8973F, -0.2F, 0.2439F);
@@ -651,7 +651,7 @@ public class SpinnersCostumeItem extends MyHeroAcademiaModElements.ModElement {
 
 			LeftLeg2 = new ModelRenderer(this);
 			// The left-leg pivot must match the biped's (1.9, 12, 0). The boxes below are offsets
-			// from this knee-high point, so y 5.8 lands at absolute 17.8.
+			// from this hip point, so y 5.8 lands at absolute 17.8.
 			LeftLeg2.func_78793_a(1.9F, 12.0F, 0.0F);
 			LeftLeg2.func_78784_a(18, 0).func_228303_a_(-2.0F, 5.8F, -2.0F, 4.0F, 1.0F, 4.0F, 0.251F, false);
 			LeftLeg2.func_78784_a(48, 0).func_228303_a_(-2.0F, 2.8F, -2.0F, 4.0F, 1.0F, 4.0F, 0.2F, false);
@@ -946,7 +946,7 @@ public class SpinnersCostumeItem extends MyHeroAcademiaModElements.ModElement {
 			bone3.func_78793_a(-0.0144F, 5.0665F, -2.9F);
 			RightLeg.func_78792_a(bone3);
 			setRotationAngle(bone3, 0.1745F, 0.0F, 0.0F);
-			// Box x values mirror bone's. -1.9856 = -(−2.0144 + 4) gives the same 4-wide box
+			// Box x values mirror bone's. -1.9856 = -(-2.0144 + 4) gives the same 4-wide box
 			// reflected about x 0.
 			bone3.func_78784_a(26, 2).func_228303_a_(-1.9856F, 1.6335F, -0.5F, 4.0F, 1.0F, 1.0F, -0.3F, true);
 			bone3.func_78784_a(26, 2).func_228303_a_(-1.6856F, 1.3335F, -0.5F, 3.0F, 1.0F, 1.0F, -0.3F, true);

@@ -25,8 +25,8 @@ public class HeroTabItemGroup extends MyHeroAcademiaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A new icon stack is built on every call, so the icon follows whatever
-				// QuirkchangerItem.block holds at that time.
+				// A new icon stack is built on every call, from whatever QuirkchangerItem.block
+				// holds at that time.
 				return new ItemStack(QuirkchangerItem.block);
 			}
 

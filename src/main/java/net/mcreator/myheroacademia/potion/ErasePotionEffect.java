@@ -9,7 +9,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Erasure: the skills do nothing while it is on, registered as "my_hero_academia:erase".
+ * Erasure: the skills that check for it do nothing while it is on, registered as "my_hero_academia:erase".
  */
 @MyHeroAcademiaModElements.ModElement.Tag
 public class ErasePotionEffect extends MyHeroAcademiaModElements.ModElement {
