@@ -5,7 +5,7 @@ import net.minecraft.util.IItemProvider;
 
 /** A count of an item; a stack of air or of nothing is empty. */
 public final class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
+	public static final ItemStack field_190927_a = new ItemStack(null);
 	private final Item item;
 	private int count;
 

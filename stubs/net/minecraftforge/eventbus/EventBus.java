@@ -36,8 +36,8 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public boolean post(Event event) {
-		for (Object[] h : new ArrayList<>(handlers)) {
-			Method m = (Method) h[1];
+		for (Object[] handler : new ArrayList<>(handlers)) {
+			Method m = (Method) handler[1];
 			if (!m.getParameterTypes()[0].isInstance(event))
 				continue;
 			if (event instanceof IGenericEvent) {
@@ -51,7 +51,7 @@ public class EventBus implements IEventBus {
 				}
 			}
 			try {
-				m.invoke(h[0], event);
+				m.invoke(handler[0], event);
 			} catch (java.lang.reflect.InvocationTargetException e) {
 				throw new RuntimeException(e.getCause());
 			} catch (IllegalAccessException e) {
