@@ -24,6 +24,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.mcreator.myheroacademia.LoadedMod;
 import net.mcreator.myheroacademia.itemgroup.MyheroacademiauniformItemGroup;
 import net.minecraft.client.renderer.CountingVertexBuilder;
+import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.model.Model;
@@ -103,12 +104,12 @@ class CostumesTest {
 			wearer.func_184201_a(piece.slot(), stack);
 			BipedModel<PlayerEntity> body = new BipedModel<>(0.0F);
 			BipedArmorLayer<PlayerEntity, BipedModel<PlayerEntity>, BipedModel<PlayerEntity>> layer = new BipedArmorLayer<>(() -> body, new BipedModel<>(0.5F), new BipedModel<>(1.0F));
-			List<String> drawn = drawnUvs(buffer -> layer.render(new MatrixStack(), buffer, 0xF000F0, wearer, 0, 0, 0, 0, 0, 0));
+			List<String> drawn = drawnUvs(buffer -> layer.render(new MatrixStack(), buffer, LivingRenderer.FULL_LIGHT, wearer, 0, 0, 0, 0, 0, 0));
 			List<String> own = drawnUvs(buffer -> {
-				piece.ownModel().get().func_225598_a_(new MatrixStack(), buffer, 0xF000F0, 0, 1, 1, 1, 1);
+				piece.ownModel().get().func_225598_a_(new MatrixStack(), buffer, LivingRenderer.FULL_LIGHT, LivingRenderer.NO_OVERLAY, 1, 1, 1, 1);
 				// leggings also show the waist: the biped's body, which they leave as it is
 				if (piece.slot() == EquipmentSlotType.LEGS)
-					new BipedModel<>(1.0F).field_78115_e.func_228308_a_(new MatrixStack(), buffer, 0xF000F0, 0);
+					new BipedModel<>(1.0F).field_78115_e.func_228308_a_(new MatrixStack(), buffer, LivingRenderer.FULL_LIGHT, LivingRenderer.NO_OVERLAY);
 			});
 			assertFalse(own.isEmpty(), piece.name());
 			assertTrue(own.equals(drawn), piece.name() + " drew " + drawn.size() / CountingVertexBuilder.VERTICES_PER_BOX + " boxes, not its own model's " + own.size() / CountingVertexBuilder.VERTICES_PER_BOX);
